@@ -1,0 +1,5 @@
+// Stand-in of DataFixerUpper's DynamicOps.
+package com.mojang.serialization;
+
+public interface DynamicOps<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's ContextKeySet.
+package net.minecraft.util.context;
+
+public final class ContextKeySet {
+}

@@ -1,0 +1,23 @@
+// Stand-in of Minecraft's MenuType; NeoForge's factory builds the client's menu from the extra data.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		return factory.create(containerId, inventory, extraData);
+	}
+
+	public String toString() {
+		return String.valueOf(BuiltInRegistries.MENU.getKey(this));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of NeoForge's Dist.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
