@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -20,7 +19,7 @@ import net.minecraft.world.phys.BlockHitResult;
  * Opens the avian marketplace on the inventory of its block entity.
  */
 public class AvianMarketplaceBlock extends Block implements EntityBlock {
-	public AvianMarketplaceBlock(BlockBehaviour.Properties properties) {
+	public AvianMarketplaceBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2.5f));
 	}
 

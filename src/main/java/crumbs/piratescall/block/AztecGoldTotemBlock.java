@@ -2,10 +2,9 @@ package crumbs.piratescall.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AztecGoldTotemBlock extends Block {
-	public AztecGoldTotemBlock(BlockBehaviour.Properties properties) {
+	public AztecGoldTotemBlock(Properties properties) {
 		super(properties.sound(SoundType.METAL).strength(3f, 6f));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -16,7 +15,7 @@ import net.minecraft.world.phys.BlockHitResult;
  * The centre piece of the calendar stone; using it depletes the whole 5x5 mural around it.
  */
 public class AztecMuralPiece13Block extends Block {
-	public AztecMuralPiece13Block(BlockBehaviour.Properties properties) {
+	public AztecMuralPiece13Block(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
 	}
 

@@ -2,10 +2,9 @@ package crumbs.piratescall.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AztecMuralPiece14Block extends Block {
-	public AztecMuralPiece14Block(BlockBehaviour.Properties properties) {
+	public AztecMuralPiece14Block(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
 	}
 }

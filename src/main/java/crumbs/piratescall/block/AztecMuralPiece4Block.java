@@ -2,10 +2,9 @@ package crumbs.piratescall.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AztecMuralPiece4Block extends Block {
-	public AztecMuralPiece4Block(BlockBehaviour.Properties properties) {
+	public AztecMuralPiece4Block(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
 	}
 }

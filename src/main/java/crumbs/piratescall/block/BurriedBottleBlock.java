@@ -2,10 +2,9 @@ package crumbs.piratescall.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BurriedBottleBlock extends Block {
-	public BurriedBottleBlock(BlockBehaviour.Properties properties) {
+	public BurriedBottleBlock(Properties properties) {
 		super(properties.sound(SoundType.GLASS).strength(0.3f));
 	}
 }

@@ -2,10 +2,9 @@ package crumbs.piratescall.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CrateBlock extends Block {
-	public CrateBlock(BlockBehaviour.Properties properties) {
+	public CrateBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2.5f));
 	}
 }

@@ -2,10 +2,9 @@ package crumbs.piratescall.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DecorativeCrateBlock extends Block {
-	public DecorativeCrateBlock(BlockBehaviour.Properties properties) {
+	public DecorativeCrateBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2.5f));
 	}
 }

@@ -2,10 +2,9 @@ package crumbs.piratescall.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DepletedAztecMuralPiece21Block extends Block {
-	public DepletedAztecMuralPiece21Block(BlockBehaviour.Properties properties) {
+	public DepletedAztecMuralPiece21Block(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
 	}
 }

@@ -2,10 +2,9 @@ package crumbs.piratescall.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DepletedAztecMuralPiece6Block extends Block {
-	public DepletedAztecMuralPiece6Block(BlockBehaviour.Properties properties) {
+	public DepletedAztecMuralPiece6Block(Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
 	}
 }

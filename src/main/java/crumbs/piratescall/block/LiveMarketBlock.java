@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -19,7 +18,7 @@ import net.minecraft.world.phys.BlockHitResult;
  * Opens the live market, where items are sold for rubies at the day's prices.
  */
 public class LiveMarketBlock extends Block {
-	public LiveMarketBlock(BlockBehaviour.Properties properties) {
+	public LiveMarketBlock(Properties properties) {
 		super(properties.sound(SoundType.WOOD).strength(2.5f));
 	}
 

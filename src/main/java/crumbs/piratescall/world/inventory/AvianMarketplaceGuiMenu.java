@@ -52,6 +52,16 @@ public class AvianMarketplaceGuiMenu extends AbstractContainerMenu implements Pi
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
 	}

@@ -60,6 +60,16 @@ public class LiveMarketGuiMenu extends AbstractContainerMenu implements PiratesC
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
 	}

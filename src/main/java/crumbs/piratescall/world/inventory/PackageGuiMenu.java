@@ -45,6 +45,16 @@ public class PackageGuiMenu extends AbstractContainerMenu implements PiratesCall
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
 	}
