@@ -1,12 +1,5 @@
 // Stand-in of Brigadier's Command.
 package com.mojang.brigadier;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-@FunctionalInterface
 public interface Command<S> {
-	int SINGLE_SUCCESS = 1;
-
-	int run(CommandContext<S> context) throws CommandSyntaxException;
+	int run(com.mojang.brigadier.context.CommandContext<S> context);
 }

@@ -1,31 +1,14 @@
-// Stand-in of Brigadier's CommandDispatcher: walks the literal words and runs the command found.
+// Stand-in of Brigadier's CommandDispatcher: one-word commands.
 package com.mojang.brigadier;
-
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import java.util.*;
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralArgumentBuilder<S>> root = new LinkedHashMap<>();
-
-	public void register(LiteralArgumentBuilder<S> command) {
-		root.put(command.getLiteral(), command);
-	}
-
-	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, LiteralArgumentBuilder<S>> nodes = root;
-		LiteralArgumentBuilder<S> node = null;
-		for (String word : input.trim().split(" +")) {
-			node = nodes.get(word);
-			if (node == null || !node.getRequirement().test(source))
-				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-			nodes = node.getChildren();
-		}
-		if (node == null || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source));
+	private final Map<String, Command<S>> commands = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command.command); }
+	public int execute(String input, S source) {
+		if (!commands.containsKey(input.trim()))
+			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+		return commands.get(input.trim()).run(new CommandContext<>(source));
 	}
 }

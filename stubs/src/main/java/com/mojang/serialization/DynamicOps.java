@@ -1,5 +1,3 @@
 // Stand-in of DataFixerUpper's DynamicOps.
 package com.mojang.serialization;
-
-public interface DynamicOps<T> {
-}
+public interface DynamicOps<T> {}

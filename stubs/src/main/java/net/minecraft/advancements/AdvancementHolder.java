@@ -1,9 +1,3 @@
-// Stand-in of Minecraft's AdvancementHolder: the id and the names of the criteria.
+// Stand-in of Minecraft's AdvancementHolder: the id and the criteria names.
 package net.minecraft.advancements;
-
-import java.util.List;
-
-import net.minecraft.resources.Identifier;
-
-public record AdvancementHolder(Identifier id, List<String> criteria) {
-}
+public record AdvancementHolder(net.minecraft.resources.Identifier id, java.util.List<String> criteria) {}

@@ -1,30 +1,7 @@
 // Stand-in of Minecraft's AdvancementProgress.
 package net.minecraft.advancements;
-
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-public class AdvancementProgress {
-	private final List<String> criteria;
-	private final Set<String> done = new HashSet<>();
-
-	public AdvancementProgress(List<String> criteria) {
-		this.criteria = criteria;
-	}
-
-	public boolean isDone() {
-		return !criteria.isEmpty() && done.containsAll(criteria);
-	}
-
-	public Iterable<String> getRemainingCriteria() {
-		List<String> remaining = new ArrayList<>(criteria);
-		remaining.removeAll(done);
-		return remaining;
-	}
-
-	public boolean grantProgress(String criterion) {
-		return criteria.contains(criterion) && done.add(criterion);
-	}
+import java.util.*;
+public record AdvancementProgress(List<String> criteria, Set<String> done) {
+	public boolean isDone() { return !criteria.isEmpty() && done.containsAll(criteria); }
+	public Iterable<String> getRemainingCriteria() { return criteria.stream().filter(criterion -> !done.contains(criterion)).toList(); }
 }

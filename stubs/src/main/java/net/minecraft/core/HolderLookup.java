@@ -1,13 +1,8 @@
 // Stand-in of Minecraft's HolderLookup.
 package net.minecraft.core;
-
-import net.minecraft.resources.ResourceKey;
-
 public interface HolderLookup {
 	interface Provider {
-		<T> RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey);
+		<T> RegistryLookup<T> lookupOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends T>> key);
 	}
-
-	interface RegistryLookup<T> {
-	}
+	interface RegistryLookup<T> {}
 }

@@ -1,36 +1,12 @@
 // Stand-in of Minecraft's ListTag.
 package net.minecraft.nbt;
-
-import java.util.AbstractList;
-import java.util.ArrayList;
-
+import java.util.*;
 public class ListTag extends AbstractList<Tag> implements Tag {
 	private final ArrayList<Tag> list = new ArrayList<>();
-
-	public Tag get(int index) {
-		return list.get(index);
-	}
-
-	public int size() {
-		return list.size();
-	}
-
-	public Tag set(int index, Tag tag) {
-		return list.set(index, tag);
-	}
-
-	public void add(int index, Tag tag) {
-		list.add(index, tag);
-	}
-
-	public Tag remove(int index) {
-		return list.remove(index);
-	}
-
-	public double getDoubleOr(int index, double fallback) {
-		return index < size() && CompoundTag.number(get(index)) instanceof Number n ? n.doubleValue() : fallback;
-	}
-
+	public Tag get(int i) { return list.get(i); }
+	public int size() { return list.size(); }
+	public void add(int i, Tag tag) { list.add(i, tag); }
+	public double getDoubleOr(int i, double fallback) { return i < size() && get(i) instanceof DoubleTag d ? d.value() : fallback; }
 	public ListTag copy() {
 		ListTag copy = new ListTag();
 		list.forEach(tag -> copy.add(tag.copy()));

@@ -1,8 +1,5 @@
 // Stand-in of Minecraft's NbtOps.
 package net.minecraft.nbt;
-
-import com.mojang.serialization.DynamicOps;
-
-public final class NbtOps implements DynamicOps<Tag> {
+public final class NbtOps implements com.mojang.serialization.DynamicOps<Tag> {
 	public static final NbtOps INSTANCE = new NbtOps();
 }

@@ -1,8 +1,3 @@
 // Stand-in of Minecraft's StringTag.
 package net.minecraft.nbt;
-
-public record StringTag(String value) implements Tag {
-	public static StringTag valueOf(String value) {
-		return new StringTag(value);
-	}
-}
+public record StringTag(String value) implements Tag {}

@@ -1,10 +1,5 @@
-// Stand-in of Minecraft's Tag (NBT); tags are Java-serializable for saving.
+// Stand-in of Minecraft's Tag; tags are Java-serializable for saving.
 package net.minecraft.nbt;
-
-import java.io.Serializable;
-
-public interface Tag extends Serializable {
-	default Tag copy() {
-		return this;
-	}
+public interface Tag extends java.io.Serializable {
+	default Tag copy() { return this; }
 }

@@ -1,5 +1,3 @@
 // Stand-in of Minecraft's RegistryFriendlyByteBuf.
 package net.minecraft.network;
-
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-}
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

@@ -1,34 +1,12 @@
 // Stand-in of Minecraft's Identifier.
 package net.minecraft.resources;
-
-public record Identifier(String namespace, String path) {
+public record Identifier(String getNamespace, String getPath) {
 	public Identifier {
-		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in identifier: " + namespace + ":" + path);
+		if (!(getNamespace + ":" + getPath).matches("[a-z0-9_.-]*:[a-z0-9_./-]*"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in identifier: " + getNamespace + ":" + getPath);
 	}
-
-	public static Identifier parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
-	}
-
-	public static Identifier fromNamespaceAndPath(String namespace, String path) {
-		return new Identifier(namespace, path);
-	}
-
-	public static Identifier withDefaultNamespace(String path) {
-		return new Identifier("minecraft", path);
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public static Identifier parse(String id) { return id.contains(":") ? new Identifier(id.substring(0, id.indexOf(':')), id.substring(id.indexOf(':') + 1)) : withDefaultNamespace(id); }
+	public static Identifier fromNamespaceAndPath(String namespace, String path) { return new Identifier(namespace, path); }
+	public static Identifier withDefaultNamespace(String path) { return new Identifier("minecraft", path); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

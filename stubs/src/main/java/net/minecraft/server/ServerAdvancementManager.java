@@ -1,26 +1,7 @@
 // Stand-in of Minecraft's ServerAdvancementManager: advancements read from data/<ns>/advancement/ on the classpath.
 package net.minecraft.server;
-
-import com.google.gson.JsonObject;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.Identifier;
-
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	private final Map<Identifier, AdvancementHolder> advancements = new HashMap<>();
-
-	@Nullable
-	public AdvancementHolder get(Identifier id) {
-		if (!advancements.containsKey(id)) {
-			JsonObject json = ReloadableServerRegistries.json(id, "advancement");
-			advancements.put(id, json == null ? null : new AdvancementHolder(id, List.copyOf(json.getAsJsonObject("criteria").keySet())));
-		}
-		return advancements.get(id);
-	}
+	public AdvancementHolder get(Identifier id) { return ReloadableServerRegistries.json(id, "advancement") instanceof com.google.gson.JsonObject json ? new AdvancementHolder(id, java.util.List.copyOf(json.getAsJsonObject("criteria").keySet())) : null; }
 }

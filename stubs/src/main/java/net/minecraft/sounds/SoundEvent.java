@@ -1,7 +1,3 @@
 // Stand-in of Minecraft's SoundEvent.
 package net.minecraft.sounds;
-
-import net.minecraft.resources.Identifier;
-
-public record SoundEvent(Identifier location) {
-}
+public record SoundEvent(net.minecraft.resources.Identifier location) {}

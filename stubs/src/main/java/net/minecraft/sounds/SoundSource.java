@@ -1,6 +1,3 @@
 // Stand-in of Minecraft's SoundSource.
 package net.minecraft.sounds;
-
-public enum SoundSource {
-	MASTER, BLOCKS, NEUTRAL, PLAYERS
-}
+public enum SoundSource { BLOCKS }

@@ -1,19 +1,10 @@
 // Stand-in of Minecraft's BlockTags.
 package net.minecraft.tags;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public final class BlockTags {
-	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
-	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create("incorrect_for_stone_tool");
-	public static final TagKey<Block> INCORRECT_FOR_GOLD_TOOL = create("incorrect_for_gold_tool");
-	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
-	public static final TagKey<Block> INCORRECT_FOR_DIAMOND_TOOL = create("incorrect_for_diamond_tool");
-	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
-
-	private static TagKey<Block> create(String name) {
-		return TagKey.create(Registries.BLOCK, Identifier.withDefaultNamespace(name));
-	}
+	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("wooden"), INCORRECT_FOR_STONE_TOOL = create("stone"), INCORRECT_FOR_GOLD_TOOL = create("gold"),
+			INCORRECT_FOR_IRON_TOOL = create("iron"), INCORRECT_FOR_DIAMOND_TOOL = create("diamond"), INCORRECT_FOR_NETHERITE_TOOL = create("netherite");
+	private static TagKey<Block> create(String tier) { return new TagKey<>(Registries.BLOCK, Identifier.withDefaultNamespace("incorrect_for_" + tier + "_tool")); }
 }

@@ -1,6 +1,3 @@
 // Stand-in of Minecraft's InteractionHand.
 package net.minecraft.world;
-
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
-}
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,5 +1,3 @@
 // Stand-in of Blaze3D's RenderPipeline.
 package com.mojang.blaze3d.pipeline;
-
-public record RenderPipeline(String name) {
-}
+public record RenderPipeline(String name) {}

@@ -1,54 +1,12 @@
-// Stand-in of Brigadier's LiteralArgumentBuilder: literal words only.
+// Stand-in of Brigadier's LiteralArgumentBuilder: one literal word.
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.Command;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Predicate;
-
+import com.mojang.brigadier.*;
 public class LiteralArgumentBuilder<S> {
-	private final String literal;
-	private final Map<String, LiteralArgumentBuilder<S>> children = new LinkedHashMap<>();
-	private Command<S> command;
-	private Predicate<S> requirement = source -> true;
-
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
-		children.put(child.literal, child);
-		return this;
-	}
-
+	public final String literal;
+	public Command<S> command;
+	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;
-	}
-
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
-		this.requirement = requirement;
-		return this;
-	}
-
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Map<String, LiteralArgumentBuilder<S>> getChildren() {
-		return children;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
-
-	public Predicate<S> getRequirement() {
-		return requirement;
 	}
 }

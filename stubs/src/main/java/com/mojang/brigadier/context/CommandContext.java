@@ -1,14 +1,3 @@
 // Stand-in of Brigadier's CommandContext.
 package com.mojang.brigadier.context;
-
-public class CommandContext<S> {
-	private final S source;
-
-	public CommandContext(S source) {
-		this.source = source;
-	}
-
-	public S getSource() {
-		return source;
-	}
-}
+public record CommandContext<S>(S getSource) {}

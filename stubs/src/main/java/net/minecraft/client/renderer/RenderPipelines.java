@@ -1,8 +1,5 @@
 // Stand-in of Minecraft's RenderPipelines.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 public final class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("gui_textured");
+	public static final com.mojang.blaze3d.pipeline.RenderPipeline GUI_TEXTURED = new com.mojang.blaze3d.pipeline.RenderPipeline("gui_textured");
 }

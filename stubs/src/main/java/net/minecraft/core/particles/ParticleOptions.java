@@ -1,5 +1,3 @@
 // Stand-in of Minecraft's ParticleOptions.
 package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-}
+public interface ParticleOptions {}

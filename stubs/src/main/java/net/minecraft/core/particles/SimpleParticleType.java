@@ -1,8 +1,3 @@
 // Stand-in of Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
-
-public record SimpleParticleType(String name) implements ParticleOptions {
-	public String toString() {
-		return "minecraft:" + name;
-	}
-}
+public record SimpleParticleType(String name) implements ParticleOptions {}

@@ -1,5 +1,3 @@
 // Stand-in of Minecraft's ContextKeySet.
 package net.minecraft.util.context;
-
-public final class ContextKeySet {
-}
+public final class ContextKeySet {}

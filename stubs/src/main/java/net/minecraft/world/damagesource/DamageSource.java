@@ -1,9 +1,4 @@
 // Stand-in of Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(String getMsgId, @Nullable Entity getDirectEntity, @Nullable Entity getEntity) {
-}
+import net.minecraft.world.entity.*;
+public record DamageSource(String getMsgId, Entity getDirectEntity, Entity getEntity) {}

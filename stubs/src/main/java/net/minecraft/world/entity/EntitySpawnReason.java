@@ -1,6 +1,3 @@
 // Stand-in of Minecraft's EntitySpawnReason.
 package net.minecraft.world.entity;
-
-public enum EntitySpawnReason {
-	EVENT
-}
+public enum EntitySpawnReason { EVENT }

@@ -1,5 +1,3 @@
 // Stand-in of Minecraft's ItemOwner.
 package net.minecraft.world.entity;
-
-public interface ItemOwner {
-}
+public interface ItemOwner {}

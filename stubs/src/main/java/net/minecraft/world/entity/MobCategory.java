@@ -1,6 +1,3 @@
 // Stand-in of Minecraft's MobCategory.
 package net.minecraft.world.entity;
-
-public enum MobCategory {
-	CREATURE, MISC
-}
+public enum MobCategory { CREATURE, MISC }

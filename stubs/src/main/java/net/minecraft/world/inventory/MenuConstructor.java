@@ -1,13 +1,6 @@
 // Stand-in of Minecraft's MenuConstructor.
 package net.minecraft.world.inventory;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-
-@FunctionalInterface
+import net.minecraft.world.entity.player.*;
 public interface MenuConstructor {
-	@Nullable
 	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

@@ -1,22 +1,12 @@
 // Stand-in of Minecraft's BlockItem.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public String getDescriptionId() {
-		return block.getDescriptionId();
-	}
+	public String getDescriptionId() { return "block." + toString().replace(':', '.'); }
 }

@@ -1,6 +1,3 @@
 // Stand-in of Minecraft's ItemUseAnimation.
 package net.minecraft.world.item;
-
-public enum ItemUseAnimation {
-	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
-}
+public enum ItemUseAnimation { NONE, DRINK, BOW }

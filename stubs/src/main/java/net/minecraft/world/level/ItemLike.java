@@ -1,8 +1,5 @@
 // Stand-in of Minecraft's ItemLike.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
 public interface ItemLike {
-	Item asItem();
+	net.minecraft.world.item.Item asItem();
 }

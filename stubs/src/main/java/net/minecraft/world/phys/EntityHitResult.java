@@ -1,21 +1,8 @@
 // Stand-in of Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
-
-import net.minecraft.world.entity.Entity;
-
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		super(entity.position());
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
-
-	public Type getType() {
-		return Type.ENTITY;
-	}
+	private final net.minecraft.world.entity.Entity entity;
+	public EntityHitResult(net.minecraft.world.entity.Entity entity) { this.entity = entity; }
+	public net.minecraft.world.entity.Entity getEntity() { return entity; }
+	public Type getType() { return Type.ENTITY; }
 }

@@ -1,6 +1,3 @@
 // Stand-in of NeoForge's Dist.
 package net.neoforged.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
+public enum Dist { CLIENT, DEDICATED_SERVER }

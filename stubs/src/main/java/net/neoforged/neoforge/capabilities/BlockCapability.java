@@ -1,26 +1,13 @@
-// Stand-in of NeoForge's BlockCapability: providers per block entity type.
+// Stand-in of NeoForge's BlockCapability: providers by block entity type.
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
 public final class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-
-	BlockCapability() {
-	}
-
-	@Nullable
-	public T getCapability(Level level, BlockPos pos, @Nullable C context) {
+	public T getCapability(Level level, BlockPos pos, C context) {
 		BlockEntity blockEntity = level.getBlockEntity(pos);
-		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
+		return blockEntity != null && providers.get(blockEntity.getType()) instanceof ICapabilityProvider<BlockEntity, C, T> provider ? provider.getCapability(blockEntity, context) : null;
 	}
 }

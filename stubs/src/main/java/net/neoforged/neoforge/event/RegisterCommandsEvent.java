@@ -1,19 +1,9 @@
 // Stand-in of NeoForge's RegisterCommandsEvent.
 package net.neoforged.neoforge.event;
-
-import com.mojang.brigadier.CommandDispatcher;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.neoforged.bus.api.Event;
-
-public class RegisterCommandsEvent extends Event {
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
+public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
-
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) {
-		this.dispatcher = dispatcher;
-	}
-
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 }

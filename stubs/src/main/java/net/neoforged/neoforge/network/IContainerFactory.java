@@ -1,11 +1,8 @@
 // Stand-in of NeoForge's IContainerFactory.
 package net.neoforged.neoforge.network;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-@FunctionalInterface
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> {
 	T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData);
 }

@@ -1,17 +1,7 @@
 // Stand-in of NeoForge's DeferredBlock.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
-
-	public Item asItem() {
-		return get().asItem();
-	}
+import net.minecraft.world.level.block.*;
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements net.minecraft.world.level.ItemLike {
+	protected DeferredBlock(net.minecraft.resources.ResourceKey<Block> key) { super(key); }
+	public net.minecraft.world.item.Item asItem() { return get().asItem(); }
 }

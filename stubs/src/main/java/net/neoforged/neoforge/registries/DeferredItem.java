@@ -1,16 +1,7 @@
 // Stand-in of NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-	protected DeferredItem(ResourceKey<Item> key) {
-		super(key);
-	}
-
-	public Item asItem() {
-		return get();
-	}
+import net.minecraft.world.item.*;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements net.minecraft.world.level.ItemLike {
+	protected DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
+	public Item asItem() { return get(); }
 }

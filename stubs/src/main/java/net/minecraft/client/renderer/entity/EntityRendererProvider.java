@@ -1,12 +1,6 @@
 // Stand-in of Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context context);
-
-	class Context {
-	}
+	class Context {}
 }

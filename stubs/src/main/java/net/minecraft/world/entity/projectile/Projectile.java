@@ -1,47 +1,19 @@
 // Stand-in of Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
-	@Nullable
 	private Entity owner;
-
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void setOwner(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	@Nullable
-	public Entity getOwner() {
-		return owner;
-	}
-
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void setOwner(Entity owner) { this.owner = owner; }
+	public Entity getOwner() { return owner; }
 	/** Sets the motion along the rotation at the velocity, spread by the inaccuracy. */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
+		double r = Math.PI / 180, spread = 0.0075 * inaccuracy;
 		Vec3 direction = new Vec3(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + zRot) * r), Math.cos(yRot * r) * Math.cos(xRot * r)).normalize();
-		double spread = 0.0075 * inaccuracy;
-		Vec3 noise = new Vec3(level().getRandom().nextGaussian() * spread, level().getRandom().nextGaussian() * spread, level().getRandom().nextGaussian() * spread);
-		setDeltaMovement(direction.add(noise).scale(velocity));
-		setXRot(xRot);
-		setYRot(yRot);
+		setDeltaMovement(direction.add(new Vec3(level().getRandom().nextGaussian() * spread, level().getRandom().nextGaussian() * spread, level().getRandom().nextGaussian() * spread)).scale(velocity));
 	}
-
-	protected boolean canHitEntity(Entity target) {
-		return target instanceof LivingEntity && target.isAlive() && target != owner;
-	}
-
-	protected void onHitEntity(EntityHitResult result) {
-	}
+	protected boolean canHitEntity(Entity target) { return target instanceof LivingEntity && target.isAlive() && target != owner; }
+	protected void onHitEntity(EntityHitResult result) {}
 }

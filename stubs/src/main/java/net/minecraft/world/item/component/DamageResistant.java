@@ -1,8 +1,3 @@
-// Stand-in of Minecraft's DamageResistant component.
+// Stand-in of Minecraft's DamageResistant component (the damage type tag by id).
 package net.minecraft.world.item.component;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.damagesource.DamageType;
-
-public record DamageResistant(TagKey<DamageType> types) {
-}
+public record DamageResistant(net.minecraft.resources.Identifier types) {}

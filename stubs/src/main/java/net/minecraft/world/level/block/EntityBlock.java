@@ -1,13 +1,5 @@
 // Stand-in of Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface EntityBlock {
-	@Nullable
-	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+	net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
 }

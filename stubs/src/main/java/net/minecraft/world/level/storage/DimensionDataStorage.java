@@ -1,52 +1,40 @@
-// Stand-in of Minecraft's DimensionDataStorage: saved data in <world>/data/<id>.dat.
+// Stand-in of Minecraft's DimensionDataStorage: saved data in <world>/data/<id>.dat, written as gzipped Java serialization of the tag.
 package net.minecraft.world.level.storage;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.NbtIo;
-import net.minecraft.nbt.NbtOps;
-import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraft.world.level.saveddata.SavedDataType;
-
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.zip.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
-	private final Path dataFolder;
-	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, SavedDataType<?>> types = new HashMap<>();
-
-	public DimensionDataStorage(Path dataFolder) {
-		this.dataFolder = dataFolder;
-	}
-
+	private final Path folder;
+	private final Map<SavedDataType<?>, SavedData> cache = new HashMap<>();
+	public DimensionDataStorage(Path folder) { this.folder = folder; }
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
-		SavedData data = cache.get(type.id());
-		if (data == null) {
-			Path file = dataFolder.resolve(type.id() + ".dat");
-			data = Files.exists(file) ? type.codec().parse(NbtOps.INSTANCE, NbtIo.readCompressed(file).get("data")).result().orElseGet(type.constructor())
-					: type.constructor().get();
-			cache.put(type.id(), data);
-			types.put(type.id(), type);
-		}
-		return (T) data;
+		Path file = folder.resolve(type.id() + ".dat");
+		return (T) cache.computeIfAbsent(type, t -> Files.exists(file) ? type.codec().parse(NbtOps.INSTANCE, read(file)).result().orElseThrow() : type.constructor().get());
 	}
-
+	@SuppressWarnings("unchecked")
 	public void saveAndJoin() {
-		cache.forEach((id, data) -> {
-			if (data.isDirty()) {
-				CompoundTag root = new CompoundTag();
-				root.put("data", write(types.get(id), data));
-				NbtIo.writeCompressed(root, dataFolder.resolve(id + ".dat"));
-				data.setDirty(false);
-			}
+		cache.forEach((type, data) -> {
+			if (data.isDirty())
+				write(((SavedDataType<SavedData>) type).codec().write(data), folder.resolve(type.id() + ".dat"));
+			data.setDirty(false);
 		});
 	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends SavedData> net.minecraft.nbt.Tag write(SavedDataType<T> type, SavedData data) {
-		return type.codec().write((T) data);
+	public static void write(Tag tag, Path file) {
+		try (ObjectOutputStream out = new ObjectOutputStream(new GZIPOutputStream(Files.newOutputStream(Files.createDirectories(file.getParent()).resolve(file.getFileName()))))) {
+			out.writeObject(tag);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+	public static Tag read(Path file) {
+		try (ObjectInputStream in = new ObjectInputStream(new GZIPInputStream(Files.newInputStream(file)))) {
+			return (Tag) in.readObject();
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -1,7 +1,3 @@
 // Stand-in of FML's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {
-}
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,15 +1,8 @@
 // Stand-in of NeoForge's ILevelExtension.
 package net.neoforged.neoforge.common.extensions;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 public interface ILevelExtension {
-	@Nullable
-	default <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
-		return capability.getCapability((Level) this, pos, context);
-	}
+	default <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability((Level) this, pos, context); }
 }

@@ -1,5 +1,3 @@
 // Stand-in of NeoForge's IPayloadContext.
 package net.neoforged.neoforge.network.handling;
-
-public interface IPayloadContext {
-}
+public interface IPayloadContext {}

@@ -1,34 +1,16 @@
-// Stand-in of NeoForge's ItemAccess.
+// Stand-in of NeoForge's ItemAccess: forStack changes the stack itself.
 package net.neoforged.neoforge.transfer.access;
-
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.transfer.item.ItemResource;
-
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.transfer.item.*;
 public interface ItemAccess {
 	ItemResource getResource();
-
-	int getAmount();
-
-	/** Replaces the accessed item by the resource; the stand-in's handlers undo it themselves on abort. */
-	int exchange(ItemResource resource, int amount);
-
-	/** Access that changes the stack itself. */
+	/** Stand-in of exchanging the accessed item for one with this component. */
+	<T> void setComponent(DataComponentType<T> type, T value);
 	static ItemAccess forStack(ItemStack stack) {
 		return new ItemAccess() {
-			public ItemResource getResource() {
-				return ItemResource.of(stack);
-			}
-
-			public int getAmount() {
-				return stack.getCount();
-			}
-
-			public int exchange(ItemResource resource, int amount) {
-				if (resource.getItem() != stack.getItem())
-					return 0;
-				stack.applyComponents(resource.toStack(1));
-				return amount;
-			}
+			public ItemResource getResource() { return ItemResource.of(stack); }
+			public <T> void setComponent(DataComponentType<T> type, T value) { stack.set(type, value); }
 		};
 	}
 }

@@ -1,37 +1,21 @@
-// Stand-in of NeoForge's ItemAccessItemHandler: slots kept in a container component of the accessed item.
+// Stand-in of NeoForge's ItemAccessItemHandler: the slots live in a container component of the accessed item.
 package net.neoforged.neoforge.transfer.item;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.ItemContainerContents;
-import net.neoforged.neoforge.transfer.access.ItemAccess;
-
-public class ItemAccessItemHandler extends ItemStacksResourceHandler {
-	protected final ItemAccess itemAccess;
-	protected final DataComponentType<ItemContainerContents> component;
-	protected final int size;
-
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.neoforged.neoforge.transfer.access.*;
+public class ItemAccessItemHandler extends VanillaContainerWrapper {
 	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) {
-		this.itemAccess = itemAccess;
-		this.component = component;
-		this.size = size;
-	}
-
-	public int size() {
-		return size;
-	}
-
-	protected ItemStack getStack(int index) {
-		return itemAccess.getResource().getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(index);
-	}
-
-	protected void setStack(int index, ItemStack stack) {
-		List<ItemStack> items = new ArrayList<>();
-		for (int slot = 0; slot < size; slot++)
-			items.add(slot == index ? stack : getStack(slot));
-		itemAccess.exchange(itemAccess.getResource().with(component, ItemContainerContents.fromItems(items)), itemAccess.getAmount());
+		super(new Container() {
+			public int getContainerSize() { return size; }
+			public ItemStack getItem(int slot) { return itemAccess.getResource().getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(slot); }
+			public void setItem(int slot, ItemStack stack) {
+				List<ItemStack> items = IntStream.range(0, size).mapToObj(i -> i == slot ? stack : getItem(i)).toList();
+				itemAccess.setComponent(component, ItemContainerContents.fromItems(items));
+			}
+		});
 	}
 }

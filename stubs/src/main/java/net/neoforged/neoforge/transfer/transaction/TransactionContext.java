@@ -1,6 +1,3 @@
-// Stand-in of NeoForge's TransactionContext: changes register how to undo themselves.
+// Stand-in of NeoForge's TransactionContext.
 package net.neoforged.neoforge.transfer.transaction;
-
-public interface TransactionContext {
-	void onAbort(Runnable undo);
-}
+public interface TransactionContext {}

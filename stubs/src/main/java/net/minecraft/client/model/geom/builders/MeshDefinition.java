@@ -1,12 +1,6 @@
 // Stand-in of Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(CubeListBuilder.create(), PartPose.offset(0, 0, 0));
-
-	public PartDefinition getRoot() {
-		return root;
-	}
+	private final PartDefinition root = new PartDefinition(new java.util.HashMap<>());
+	public PartDefinition getRoot() { return root; }
 }

@@ -1,24 +1,8 @@
 // Stand-in of Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.client.model.geom.PartPose;
-
-public class PartDefinition {
-	public final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	public final CubeListBuilder cubes;
-	public final PartPose pose;
-
-	PartDefinition(CubeListBuilder cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes, pose);
-		children.put(name, child);
-		return child;
+public record PartDefinition(java.util.Map<String, CubeListBuilder> children) {
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) {
+		children.put(name, cubes);
+		return new PartDefinition(new java.util.HashMap<>());
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in of Minecraft's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
-
-public class EntityRenderState {
-}
+public class EntityRenderState {}

@@ -1,11 +1,6 @@
 // Stand-in of Minecraft's CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
-
-import net.minecraft.resources.Identifier;
-
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();
-
-	record Type<T extends CustomPacketPayload>(Identifier id) {
-	}
+	record Type<T extends CustomPacketPayload>(net.minecraft.resources.Identifier id) {}
 }

@@ -1,5 +1,3 @@
 // Stand-in of Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(String descriptionId, double defaultValue) {
-}
+public record Attribute(String name, double defaultValue) {}

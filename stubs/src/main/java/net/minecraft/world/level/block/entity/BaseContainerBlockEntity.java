@@ -1,57 +1,21 @@
 // Stand-in of Minecraft's BaseContainerBlockEntity.
 package net.minecraft.world.level.block.entity;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.Container;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		super(type, pos, state);
-	}
-
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
 	protected abstract NonNullList<ItemStack> getItems();
-
 	protected abstract void setItems(NonNullList<ItemStack> items);
-
 	protected abstract Component getDefaultName();
-
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
-
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
-
-	@Nullable
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-		return createMenu(containerId, inventory);
-	}
-
-	public ItemStack getItem(int slot) {
-		return getItems().get(slot);
-	}
-
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = ContainerHelper.removeItem(getItems(), slot, amount);
-		if (!removed.isEmpty())
-			setChanged();
-		return removed;
-	}
-
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(getItems(), slot);
-	}
-
+	public Component getDisplayName() { return getDefaultName(); }
+	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
+	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();

@@ -1,16 +1,9 @@
 // Stand-in of Minecraft's RangeSelectItemModelProperty.
 package net.minecraft.client.renderer.item.properties.numeric;
-
-import com.mojang.serialization.MapCodec;
-
-import javax.annotation.Nullable;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.ItemOwner;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public interface RangeSelectItemModelProperty {
-	float get(ItemStack stack, @Nullable ClientLevel level, @Nullable ItemOwner owner, int seed);
-
-	MapCodec<? extends RangeSelectItemModelProperty> type();
+	float get(ItemStack stack, ClientLevel level, ItemOwner owner, int seed);
+	com.mojang.serialization.MapCodec<? extends RangeSelectItemModelProperty> type();
 }

@@ -1,8 +1,5 @@
 // Stand-in of Minecraft's LootContextParamSets.
 package net.minecraft.world.level.storage.loot.parameters;
-
-import net.minecraft.util.context.ContextKeySet;
-
 public final class LootContextParamSets {
-	public static final ContextKeySet EMPTY = new ContextKeySet();
+	public static final net.minecraft.util.context.ContextKeySet EMPTY = new net.minecraft.util.context.ContextKeySet();
 }
