@@ -1,14 +1,8 @@
-// Stand-in of Brigadier's CommandDispatcher: one-word commands.
+// Brigadier stand-in.
 package com.mojang.brigadier;
-import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.context.*;
 import java.util.*;
 public class CommandDispatcher<S> {
-	private final Map<String, Command<S>> commands = new HashMap<>();
-	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal, command.command); }
-	public int execute(String input, S source) {
-		if (!commands.containsKey(input.trim()))
-			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return commands.get(input.trim()).run(new CommandContext<>(source));
-	}
+	Map<String, Command<S>> commands = new HashMap<>();
+	public void register(com.mojang.brigadier.builder.LiteralArgumentBuilder<S> c) { commands.put(c.literal, c.command); }
+	public int execute(String input, S source) { return Objects.requireNonNull(commands.get(input), "Unknown command").run(new com.mojang.brigadier.context.CommandContext<>(source)); }
 }

@@ -1,4 +1,3 @@
-// Stand-in of DataFixerUpper's DataResult.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-import java.util.*;
-public record DataResult<R>(Optional<R> result, Optional<String> error) {}
+public record DataResult<R>(java.util.Optional<R> result) {}

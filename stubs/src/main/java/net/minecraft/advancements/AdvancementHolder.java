@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's AdvancementHolder: the id and the criteria names.
+// Minecraft stand-in.
 package net.minecraft.advancements;
-public record AdvancementHolder(net.minecraft.resources.Identifier id, java.util.List<String> criteria) {}
+public record AdvancementHolder(net.minecraft.resources.Identifier id, java.util.Set<String> criteria) {}

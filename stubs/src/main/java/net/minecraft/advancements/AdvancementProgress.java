@@ -1,7 +1,7 @@
-// Stand-in of Minecraft's AdvancementProgress.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 import java.util.*;
-public record AdvancementProgress(List<String> criteria, Set<String> done) {
-	public boolean isDone() { return !criteria.isEmpty() && done.containsAll(criteria); }
-	public Iterable<String> getRemainingCriteria() { return criteria.stream().filter(criterion -> !done.contains(criterion)).toList(); }
+public record AdvancementProgress(Set<String> criteria, Set<String> done) {
+	public boolean isDone() { return done.containsAll(criteria); }
+	public Iterable<String> getRemainingCriteria() { return criteria.stream().filter(c -> !done.contains(c)).toList(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Holder.
+// Minecraft stand-in.
 package net.minecraft.core;
 public interface Holder<T> {
 	T value();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Registry: ids to entries in order, and tags read from data/<ns>/tags/<registry>/.
+// Minecraft stand-in.
 package net.minecraft.core;
 import com.google.gson.*;
 import java.util.*;
@@ -6,43 +6,26 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.tags.*;
 public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Identifier defaultId;
-	private final Map<Identifier, T> byId = new LinkedHashMap<>();
-	private final Map<T, Identifier> byValue = new IdentityHashMap<>();
-	private final List<T> byIndex = new ArrayList<>();
-	private final Map<TagKey<T>, List<T>> tags = new HashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key, Identifier defaultId) {
-		this.key = key;
-		this.defaultId = defaultId;
-	}
-	public static <T, V extends T> V register(Registry<T> registry, Identifier id, V value) {
-		if (registry.byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
-		registry.byValue.put(value, id);
-		registry.byIndex.add(value);
-		return value;
+	ResourceKey<? extends Registry<T>> key;
+	Identifier defaultId;
+	Map<Identifier, T> byId = new LinkedHashMap<>();
+	Map<T, Identifier> byValue = new IdentityHashMap<>();
+	Map<TagKey<T>, List<T>> tags = new HashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> k, Identifier d) { key = k; defaultId = d; }
+	public static <T, V extends T> V register(Registry<T> r, Identifier id, V v) {
+		if (r.byId.putIfAbsent(id, v) != null) throw new IllegalStateException("Duplicate registration " + id);
+		r.byValue.put(v, id);
+		return v;
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	/** The entry's id; the default id (air) for an entry not registered. */
-	public Identifier getKey(T value) { return byValue.getOrDefault(value, defaultId); }
-	/** The id's entry; the default entry (air) or null when there is none. */
+	public Identifier getKey(T v) { return byValue.getOrDefault(v, defaultId); }
 	public T getValue(Identifier id) { return byId.getOrDefault(id, byId.get(defaultId)); }
-	public int getId(T value) { return byIndex.indexOf(value); }
-	public Iterator<T> iterator() { return byIndex.iterator(); }
+	public int getId(T v) { return new ArrayList<>(byId.values()).indexOf(v); }
+	public Iterator<T> iterator() { return byId.values().iterator(); }
 	public List<T> getTagOrEmpty(TagKey<T> tag) {
-		if (!tags.containsKey(tag)) {
-			List<T> entries = new ArrayList<>();
-			JsonObject json = ReloadableServerRegistries.json(tag.location(), "tags/" + key.location().getPath());
-			for (JsonElement e : json == null ? new JsonArray() : json.getAsJsonArray("values")) {
-				String id = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-				if (id.startsWith("#"))
-					entries.addAll(getTagOrEmpty(new TagKey<>(key, Identifier.parse(id.substring(1)))));
-				else if (byId.containsKey(Identifier.parse(id)))
-					entries.add(byId.get(Identifier.parse(id)));
-			}
-			tags.put(tag, entries);
-		}
-		return tags.get(tag);
+		return tags.computeIfAbsent(tag, t -> {
+			JsonObject json = ReloadableServerRegistries.json(t.location(), "tags/" + key.location().getPath());
+			return json == null ? List.of() : json.getAsJsonArray("values").asList().stream().map(e -> byId.get(Identifier.parse(e.getAsString()))).filter(Objects::nonNull).toList();
+		});
 	}
 }

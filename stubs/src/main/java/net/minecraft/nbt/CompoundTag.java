@@ -1,30 +1,29 @@
-// Stand-in of Minecraft's CompoundTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-import com.mojang.serialization.*;
 import java.util.*;
 public class CompoundTag implements Tag {
-	public static final Codec<CompoundTag> CODEC = Codec.of(tag -> ((CompoundTag) tag).copy(), CompoundTag::copy);
-	private final Map<String, Tag> tags = new LinkedHashMap<>();
-	public void put(String key, Tag tag) { tags.put(key, tag); }
-	public void putString(String key, String value) { put(key, new StringTag(value)); }
-	public void putDouble(String key, double value) { put(key, new DoubleTag(value)); }
-	public void putInt(String key, int value) { putDouble(key, value); }
-	public void putLong(String key, long value) { putDouble(key, value); }
-	public void putBoolean(String key, boolean value) { putDouble(key, value ? 1 : 0); }
-	public Tag get(String key) { return tags.get(key); }
+	public static final com.mojang.serialization.Codec<CompoundTag> CODEC = com.mojang.serialization.Codec.of(t -> ((CompoundTag) t).copy(), CompoundTag::copy);
+	Map<String, Tag> tags = new LinkedHashMap<>();
+	public void put(String k, Tag t) { tags.put(k, t); }
+	public void putString(String k, String v) { put(k, new StringTag(v)); }
+	public void putDouble(String k, double v) { put(k, new DoubleTag(v)); }
+	public void putInt(String k, int v) { putDouble(k, v); }
+	public void putLong(String k, long v) { putDouble(k, v); }
+	public void putBoolean(String k, boolean v) { putDouble(k, v ? 1 : 0); }
+	public Tag get(String k) { return tags.get(k); }
 	public Set<String> keySet() { return tags.keySet(); }
 	public boolean isEmpty() { return tags.isEmpty(); }
-	public String getStringOr(String key, String fallback) { return tags.get(key) instanceof StringTag t ? t.value() : fallback; }
-	public double getDoubleOr(String key, double fallback) { return tags.get(key) instanceof DoubleTag t ? t.value() : fallback; }
-	public int getIntOr(String key, int fallback) { return (int) getDoubleOr(key, fallback); }
-	public long getLongOr(String key, long fallback) { return (long) getDoubleOr(key, fallback); }
-	public boolean getBooleanOr(String key, boolean fallback) { return getDoubleOr(key, fallback ? 1 : 0) != 0; }
-	public CompoundTag getCompoundOrEmpty(String key) { return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
-	public ListTag getListOrEmpty(String key) { return tags.get(key) instanceof ListTag t ? t : new ListTag(); }
+	public String getStringOr(String k, String d) { return get(k) instanceof StringTag t ? t.value() : d; }
+	public double getDoubleOr(String k, double d) { return get(k) instanceof DoubleTag t ? t.value() : d; }
+	public int getIntOr(String k, int d) { return (int) getDoubleOr(k, d); }
+	public long getLongOr(String k, long d) { return (long) getDoubleOr(k, d); }
+	public boolean getBooleanOr(String k, boolean d) { return getDoubleOr(k, d ? 1 : 0) != 0; }
+	public CompoundTag getCompoundOrEmpty(String k) { return get(k) instanceof CompoundTag t ? t : new CompoundTag(); }
+	public ListTag getListOrEmpty(String k) { return get(k) instanceof ListTag t ? t : new ListTag(); }
 	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((key, tag) -> copy.put(key, tag.copy()));
-		return copy;
+		CompoundTag c = new CompoundTag();
+		tags.forEach((k, t) -> c.put(k, t.copy()));
+		return c;
 	}
 	public boolean equals(Object o) { return o instanceof CompoundTag t && tags.equals(t.tags); }
 	public int hashCode() { return tags.hashCode(); }

@@ -1,5 +1,5 @@
-// Stand-in of Minecraft's NbtOps.
+// Minecraft stand-in.
 package net.minecraft.nbt;
-public final class NbtOps implements com.mojang.serialization.DynamicOps<Tag> {
+public class NbtOps {
 	public static final NbtOps INSTANCE = new NbtOps();
 }

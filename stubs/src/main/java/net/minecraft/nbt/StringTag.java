@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's StringTag.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 public record StringTag(String value) implements Tag {}

@@ -1,19 +1,11 @@
-// Stand-in of Minecraft's FriendlyByteBuf: it queues the written values instead of bytes.
+// Minecraft stand-in.
 package net.minecraft.network;
-import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
-	private final List<Object> values = new ArrayList<>();
-	private int readerIndex;
-	private FriendlyByteBuf write(Object value) {
-		values.add(value);
-		return this;
-	}
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return write(pos); }
-	public BlockPos readBlockPos() { return (BlockPos) values.get(readerIndex++); }
-	public FriendlyByteBuf writeByte(int value) { return write((byte) value); }
-	public byte readByte() { return (Byte) values.get(readerIndex++); }
-	public FriendlyByteBuf writeNbt(CompoundTag tag) { return write(Optional.ofNullable(tag).map(CompoundTag::copy)); }
-	public CompoundTag readNbt() { return ((Optional<?>) values.get(readerIndex++)).map(CompoundTag.class::cast).orElse(null); }
+	java.util.Queue<Object> values = new java.util.LinkedList<>();
+	public FriendlyByteBuf writeBlockPos(net.minecraft.core.BlockPos p) { values.add(p); return this; }
+	public net.minecraft.core.BlockPos readBlockPos() { return (net.minecraft.core.BlockPos) values.remove(); }
+	public FriendlyByteBuf writeByte(int b) { values.add((byte) b); return this; }
+	public byte readByte() { return (Byte) values.remove(); }
+	public FriendlyByteBuf writeNbt(net.minecraft.nbt.CompoundTag t) { values.add(t.copy()); return this; }
+	public net.minecraft.nbt.CompoundTag readNbt() { return (net.minecraft.nbt.CompoundTag) values.remove(); }
 }

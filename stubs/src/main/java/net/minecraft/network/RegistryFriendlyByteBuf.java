@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's RegistryFriendlyByteBuf.
+// Minecraft stand-in.
 package net.minecraft.network;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

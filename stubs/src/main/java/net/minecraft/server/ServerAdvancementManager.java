@@ -1,7 +1,5 @@
-// Stand-in of Minecraft's ServerAdvancementManager: advancements read from data/<ns>/advancement/ on the classpath.
+// Minecraft stand-in.
 package net.minecraft.server;
-import net.minecraft.advancements.*;
-import net.minecraft.resources.*;
 public class ServerAdvancementManager {
-	public AdvancementHolder get(Identifier id) { return ReloadableServerRegistries.json(id, "advancement") instanceof com.google.gson.JsonObject json ? new AdvancementHolder(id, java.util.List.copyOf(json.getAsJsonObject("criteria").keySet())) : null; }
+	public net.minecraft.advancements.AdvancementHolder get(net.minecraft.resources.Identifier id) { return ReloadableServerRegistries.json(id, "advancement") instanceof com.google.gson.JsonObject j ? new net.minecraft.advancements.AdvancementHolder(id, j.getAsJsonObject("criteria").keySet()) : null; }
 }

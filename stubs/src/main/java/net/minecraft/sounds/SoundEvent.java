@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's SoundEvent.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 public record SoundEvent(net.minecraft.resources.Identifier location) {}

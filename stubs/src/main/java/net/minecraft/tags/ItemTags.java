@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemTags.
+// Minecraft stand-in.
 package net.minecraft.tags;
 public final class ItemTags {
 	public static TagKey<net.minecraft.world.item.Item> create(net.minecraft.resources.Identifier id) { return new TagKey<>(net.minecraft.core.registries.Registries.ITEM, id); }

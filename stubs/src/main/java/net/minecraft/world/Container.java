@@ -1,21 +1,12 @@
-// Stand-in of Minecraft's Container.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
-	ItemStack getItem(int slot);
-	void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 	default void setChanged() {}
-	default int getMaxStackSize() { return 99; }
-	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-	default ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = getItem(slot).split(amount);
-		setChanged();
-		return removed;
-	}
-	default ItemStack removeItemNoUpdate(int slot) {
-		ItemStack removed = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return removed;
-	}
+	default boolean canPlaceItem(int i, ItemStack s) { return true; }
+	default ItemStack removeItem(int i, int n) { ItemStack s = getItem(i).split(n); setChanged(); return s; }
+	default ItemStack removeItemNoUpdate(int i) { ItemStack s = getItem(i); setItem(i, ItemStack.EMPTY); return s; }
 }

@@ -1,21 +1,17 @@
-// Stand-in of Minecraft's ContainerHelper.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.*;
-public final class ContainerHelper {
-	public static void saveAllItems(ValueOutput output, NonNullList<ItemStack> items) {
-		ListTag list = new ListTag();
-		for (int slot = 0; slot < items.size(); slot++) {
-			CompoundTag item = (CompoundTag) ItemStack.OPTIONAL_CODEC.write(items.get(slot));
-			item.putInt("Slot", slot);
-			list.add(item);
-		}
-		output.tag().put("Items", list);
+public class ContainerHelper {
+	public static void saveAllItems(ValueOutput out, NonNullList<ItemStack> items) {
+		ListTag l = new ListTag();
+		items.forEach(s -> l.add(ItemStack.OPTIONAL_CODEC.write(s)));
+		out.tag().put("Items", l);
 	}
-	public static void loadAllItems(ValueInput input, NonNullList<ItemStack> items) {
-		for (Tag item : input.tag().getListOrEmpty("Items"))
-			items.set(((CompoundTag) item).getIntOr("Slot", 0), ItemStack.OPTIONAL_CODEC.read(item));
+	public static void loadAllItems(ValueInput in, NonNullList<ItemStack> items) {
+		ListTag l = in.tag().getListOrEmpty("Items");
+		for (int i = 0; i < l.size(); i++) items.set(i, ItemStack.OPTIONAL_CODEC.read(l.get(i)));
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in of Minecraft's SimpleContainer.
+// Minecraft stand-in.
 package net.minecraft.world;
-import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
-	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
-	public int getContainerSize() { return items.size(); }
-	public ItemStack getItem(int slot) { return items.get(slot); }
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-		setChanged();
-	}
+	ItemStack[] items;
+	public SimpleContainer(int n) { items = new ItemStack[n]; java.util.Arrays.fill(items, ItemStack.EMPTY); }
+	public int getContainerSize() { return items.length; }
+	public ItemStack getItem(int i) { return items[i]; }
+	public void setItem(int i, ItemStack s) { items[i] = s; setChanged(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SimpleMenuProvider.
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;

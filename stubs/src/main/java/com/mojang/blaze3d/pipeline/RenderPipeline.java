@@ -1,3 +1,3 @@
-// Stand-in of Blaze3D's RenderPipeline.
+// Blaze3D stand-in.
 package com.mojang.blaze3d.pipeline;
 public record RenderPipeline(String name) {}

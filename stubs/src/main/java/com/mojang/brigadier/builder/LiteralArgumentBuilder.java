@@ -1,12 +1,8 @@
-// Stand-in of Brigadier's LiteralArgumentBuilder: one literal word.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.*;
 public class LiteralArgumentBuilder<S> {
-	public final String literal;
-	public Command<S> command;
-	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
+	public String literal;
+	public com.mojang.brigadier.Command<S> command;
+	public LiteralArgumentBuilder(String l) { literal = l; }
+	public LiteralArgumentBuilder<S> executes(com.mojang.brigadier.Command<S> c) { command = c; return this; }
 }

@@ -1,3 +1,3 @@
-// Stand-in of Brigadier's CommandContext.
+// Brigadier stand-in.
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource) {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's GuiGraphics: records one line per drawing call.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 public class GuiGraphics {
 	public final java.util.List<String> drawn = new java.util.ArrayList<>();

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's ClientLevel (named only: there is no client world).
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 public class ClientLevel {}

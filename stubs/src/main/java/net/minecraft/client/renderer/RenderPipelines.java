@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RenderPipelines.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 public final class RenderPipelines {
 	public static final com.mojang.blaze3d.pipeline.RenderPipeline GUI_TEXTURED = new com.mojang.blaze3d.pipeline.RenderPipeline("gui_textured");

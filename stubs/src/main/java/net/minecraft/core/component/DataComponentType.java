@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's DataComponentType; a type without codec is not saved with stacks.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-public record DataComponentType<T>(String name, com.mojang.serialization.Codec<T> codec) {}
+public record DataComponentType<T>(String name) {}

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's DustParticleOptions.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public record DustParticleOptions(int color, float scale) implements ParticleOptions {}

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's ParticleOptions.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public interface ParticleOptions {}

@@ -1,6 +1,5 @@
-// Stand-in of Minecraft's ParticleTypes.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
-public final class ParticleTypes {
-	public static final SimpleParticleType ENTITY_EFFECT = new SimpleParticleType("entity_effect");
-	public static final SimpleParticleType ELECTRIC_SPARK = new SimpleParticleType("electric_spark");
+public class ParticleTypes {
+	public static final ParticleOptions ENTITY_EFFECT = new SimpleParticleType("entity_effect"), ELECTRIC_SPARK = new SimpleParticleType("electric_spark");
 }

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's SimpleParticleType.
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public record SimpleParticleType(String name) implements ParticleOptions {}

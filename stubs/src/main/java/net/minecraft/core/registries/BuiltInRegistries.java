@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BuiltInRegistries, in the order their registry events fire.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-public final class BuiltInRegistries {
+public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT, null);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT, null);
@@ -22,15 +22,15 @@ public final class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB, null);
 	public static final HolderLookup.Provider ACCESS = new HolderLookup.Provider() {
 		@SuppressWarnings("unchecked")
-		public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return (HolderLookup.RegistryLookup<T>) Objects.requireNonNull(REGISTRIES.get(key), "Missing registry"); }
+		public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> k) { return (HolderLookup.RegistryLookup<T>) REGISTRIES.get(k); }
 	};
 	static {
-		for (String sound : "block.grindstone.use block.amethyst_block.resonate".split(" "))
-			Registry.register(SOUND_EVENT, Identifier.withDefaultNamespace(sound), new SoundEvent(Identifier.withDefaultNamespace(sound)));
+		for (String s : "block.grindstone.use block.amethyst_block.resonate".split(" "))
+			Registry.register(SOUND_EVENT, Identifier.parse(s), new SoundEvent(Identifier.parse(s)));
 	}
-	private static <T> Registry<T> create(ResourceKey<Registry<T>> key, String defaultId) {
-		Registry<T> registry = new Registry<>(key, defaultId == null ? null : Identifier.withDefaultNamespace(defaultId));
-		REGISTRIES.put(key, registry);
-		return registry;
+	static <T> Registry<T> create(ResourceKey<Registry<T>> k, String d) {
+		Registry<T> r = new Registry<>(k, d == null ? null : Identifier.parse(d));
+		REGISTRIES.put(k, r);
+		return r;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Registries.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,14 +1,11 @@
-// Stand-in of Minecraft's Component: literal text, or a key translated by assets/<ns>/lang/en_us.json (ns: the key's second part).
+// Minecraft stand-in.
 package net.minecraft.network.chat;
-import com.google.gson.*;
-import net.minecraft.server.*;
 public record Component(String text, boolean translatable) {
-	public static Component literal(String text) { return new Component(text, false); }
+	public static Component literal(String s) { return new Component(s, false); }
 	public static Component translatable(String key) { return new Component(key, true); }
 	public String getString() {
 		String[] parts = text.split("\\.");
-		JsonObject language = translatable && parts.length > 1 ? ReloadableServerRegistries.json("assets/" + parts[1] + "/lang/en_us.json") : null;
-		return language != null && language.has(text) ? language.get(text).getAsString() : text;
+		var lang = translatable && parts.length > 1 ? net.minecraft.server.ReloadableServerRegistries.json("assets/" + parts[1] + "/lang/en_us.json") : null;
+		return lang != null && lang.has(text) ? lang.get(text).getAsString() : text;
 	}
-	public String toString() { return getString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's DamageSource.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public record DamageSource(String getMsgId, Entity getDirectEntity, Entity getEntity) {}

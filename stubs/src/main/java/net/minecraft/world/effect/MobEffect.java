@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MobEffect: attribute modifiers scaled by amplifier + 1, a particle, and the hooks that entities call.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 import java.util.*;
 import java.util.function.*;
@@ -10,18 +10,15 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	private final Function<MobEffectInstance, ParticleOptions> particleFactory;
-	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	protected MobEffect(MobEffectCategory category, int color) { this(category, color, instance -> ParticleTypes.ENTITY_EFFECT); }
-	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) { this.particleFactory = particleFactory; }
-	public MobEffect addAttributeModifier(Holder<Attribute> attribute, Identifier id, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
-		return this;
-	}
-	public ParticleOptions createParticleOptions(MobEffectInstance instance) { return particleFactory.apply(instance); }
+	Function<MobEffectInstance, ParticleOptions> particle;
+	Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
+	protected MobEffect(MobEffectCategory c, int color) { this(c, color, i -> ParticleTypes.ENTITY_EFFECT); }
+	protected MobEffect(MobEffectCategory c, int color, Function<MobEffectInstance, ParticleOptions> p) { particle = p; }
+	public MobEffect addAttributeModifier(Holder<Attribute> a, Identifier id, double amount, AttributeModifier.Operation o) { modifiers.put(a, new AttributeModifier(id, amount, o)); return this; }
+	public ParticleOptions createParticleOptions(MobEffectInstance i) { return particle.apply(i); }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
-	public boolean applyEffectTick(ServerLevel level, LivingEntity entity, int amplifier) { return true; }
-	public void onMobHurt(ServerLevel level, LivingEntity entity, int amplifier, DamageSource source, float amount) {}
-	public void addAttributeModifiers(LivingEntity entity, int amplifier) { attributeModifiers.forEach((a, m) -> entity.getModifiers(a).put(m.id(), new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()))); }
-	public void removeAttributeModifiers(LivingEntity entity) { attributeModifiers.forEach((a, m) -> entity.getModifiers(a).remove(m.id())); }
+	public boolean applyEffectTick(ServerLevel l, LivingEntity e, int amplifier) { return true; }
+	public void onMobHurt(ServerLevel l, LivingEntity e, int amplifier, DamageSource s, float amount) {}
+	public void addAttributeModifiers(LivingEntity e, int amplifier) { modifiers.forEach((a, m) -> e.getModifiers(a).put(m.id(), new AttributeModifier(m.id(), m.amount() * (amplifier + 1), m.operation()))); }
+	public void removeAttributeModifiers(LivingEntity e) { modifiers.forEach((a, m) -> e.getModifiers(a).remove(m.id())); }
 }

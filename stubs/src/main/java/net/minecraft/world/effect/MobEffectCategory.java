@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's MobEffectCategory.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

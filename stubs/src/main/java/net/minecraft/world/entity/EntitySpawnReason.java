@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's EntitySpawnReason.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum EntitySpawnReason { EVENT }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EntityType: factory and size.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -6,20 +6,19 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.animal.parrot.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-public record EntityType<T extends Entity>(EntityFactory<T> factory, float getWidth, float getHeight) {
-	public static final EntityType<Player> PLAYER = register("player", new EntityType<>((type, level) -> null, 0.6f, 1.8f));
-	public static final EntityType<Parrot> PARROT = register("parrot", new EntityType<>(Parrot::new, 0.5f, 0.9f));
-	private static <T extends Entity> EntityType<T> register(String name, EntityType<T> type) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.withDefaultNamespace(name), type); }
-	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height, float eyeHeight) {
+	public static final EntityType<Player> PLAYER = add("player", new EntityType<>(null, .6f, 1.8f, 1.62f));
+	public static final EntityType<Parrot> PARROT = add("parrot", new EntityType<>(Parrot::new, .5f, .9f, .54f));
+	static <T extends Entity> EntityType<T> add(String n, EntityType<T> t) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.parse(n), t); }
+	public T create(Level l, EntitySpawnReason r) { return factory.create(this, l); }
 	public boolean equals(Object o) { return this == o; }
-	public int hashCode() { return System.identityHashCode(this); }
-	public String toString() { return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(this)); }
+	public String toString() { return "" + BuiltInRegistries.ENTITY_TYPE.getKey(this); }
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType<T> t, Level l);
 	}
 	public record Builder<T extends Entity>(EntityFactory<T> factory, float width, float height) {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, 0.6f, 1.8f); }
-		public Builder<T> sized(float width, float height) { return new Builder<>(factory, width, height); }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height); }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, .6f, 1.8f); }
+		public Builder<T> sized(float w, float h) { return new Builder<>(factory, w, h); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> k) { return new EntityType<>(factory, width, height, height * .85f); }
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's ItemOwner.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public interface ItemOwner {}

@@ -1,24 +1,15 @@
-// Stand-in of Minecraft's AbstractContainerMenu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
-	private final MenuType<?> menuType;
-	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
-	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
-		return slot;
-	}
+	public final net.minecraft.core.NonNullList<Slot> slots = net.minecraft.core.NonNullList.create();
+	MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
+	public MenuType<?> getType() { return type; }
+	protected Slot addSlot(Slot s) { slots.add(s); return s; }
 	public void broadcastChanges() {}
-	public void removed(Player player) {}
-	public abstract ItemStack quickMoveStack(Player player, int index);
-	public abstract boolean stillValid(Player player);
+	public void removed(Player p) {}
+	public abstract ItemStack quickMoveStack(Player p, int i);
+	public abstract boolean stillValid(Player p);
 }

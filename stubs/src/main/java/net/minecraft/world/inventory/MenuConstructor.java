@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MenuConstructor.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 public interface MenuConstructor {

@@ -1,12 +1,6 @@
-// Stand-in of Minecraft's BlockItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-		BY_BLOCK.put(block, this);
-	}
+	public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); BY_BLOCK.put(b, this); }
 	public String getDescriptionId() { return "block." + toString().replace(':', '.'); }
 }

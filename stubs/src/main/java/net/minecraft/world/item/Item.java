@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Item: its properties are the default components of its stacks.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -13,34 +13,30 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	final Map<DataComponentType<?>, Object> components;
-	public Item(Properties properties) { components = properties.components; }
-	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
-	public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
-	public ItemUseAnimation getUseAnimation(ItemStack stack) { return ItemUseAnimation.NONE; }
-	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingUseDuration) {}
-	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { return false; }
+	Map<DataComponentType<?>, Object> components;
+	public Item(Properties p) { components = p.components; }
+	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
+	public ItemStack finishUsingItem(ItemStack s, Level l, LivingEntity e) { return s; }
+	public int getUseDuration(ItemStack s, LivingEntity e) { return 0; }
+	public ItemUseAnimation getUseAnimation(ItemStack s) { return ItemUseAnimation.NONE; }
+	public void onUseTick(Level l, LivingEntity e, ItemStack s, int remaining) {}
+	public boolean releaseUsing(ItemStack s, Level l, LivingEntity e, int timeLeft) { return false; }
 	public Item asItem() { return this; }
 	public String getDescriptionId() { return "item." + toString().replace(':', '.'); }
-	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
-		final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
-		public Properties stacksTo(int size) { return component(DataComponents.MAX_STACK_SIZE, size); }
-		public Properties durability(int durability) { return component(DataComponents.MAX_DAMAGE, durability).stacksTo(1); }
-		public Properties rarity(Rarity rarity) { return component(DataComponents.RARITY, rarity); }
-		public Properties fireResistant() { return component(DataComponents.DAMAGE_RESISTANT, new DamageResistant(Identifier.withDefaultNamespace("is_fire"))); }
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return weapon(material, attackDamage + material.attackDamageBonus(), attackSpeed); }
-		public Properties spear(ToolMaterial material, float attackDuration, float damageMultiplier, float delay, float dismountTime, float dismountThreshold, float knockbackTime,
-				float knockbackThreshold, float damageTime, float damageThreshold) { return weapon(material, material.attackDamageBonus(), 1 / attackDuration - 4); }
-		private Properties weapon(ToolMaterial material, double attackDamage, double attackSpeed) {
-			return durability(material.durability()).component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(
-					new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(Identifier.withDefaultNamespace("base_attack_damage"), attackDamage, AttributeModifier.Operation.ADD_VALUE)),
-					new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE)))));
+		Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		<T> Properties with(DataComponentType<T> t, T v) { components.put(t, v); return this; }
+		public Properties stacksTo(int n) { return with(DataComponents.MAX_STACK_SIZE, n); }
+		public Properties durability(int n) { return with(DataComponents.MAX_DAMAGE, n).stacksTo(1); }
+		public Properties rarity(Rarity r) { return with(DataComponents.RARITY, r); }
+		public Properties fireResistant() { return with(DataComponents.DAMAGE_RESISTANT, new DamageResistant(Identifier.parse("is_fire"))); }
+		public Properties sword(ToolMaterial m, float damage, float speed) { return weapon(m, damage + m.attackDamageBonus(), speed); }
+		public Properties spear(ToolMaterial m, float attackDuration, float f1, float f2, float f3, float f4, float f5, float f6, float f7, float f8) { return weapon(m, m.attackDamageBonus(), 1 / attackDuration - 4); }
+		Properties weapon(ToolMaterial m, double damage, double speed) {
+			return durability(m.durability()).with(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(
+					new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(Identifier.parse("base_attack_damage"), damage, AttributeModifier.Operation.ADD_VALUE)),
+					new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.parse("base_attack_speed"), speed, AttributeModifier.Operation.ADD_VALUE)))));
 		}
 	}
 }

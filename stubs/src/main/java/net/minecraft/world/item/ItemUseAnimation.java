@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's ItemUseAnimation.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public enum ItemUseAnimation { NONE, DRINK, BOW }

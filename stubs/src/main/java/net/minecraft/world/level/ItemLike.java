@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemLike.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public interface ItemLike {
 	net.minecraft.world.item.Item asItem();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LevelAccessor.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.server.*;

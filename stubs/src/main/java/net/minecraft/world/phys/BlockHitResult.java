@@ -1,15 +1,15 @@
-// Stand-in of Minecraft's BlockHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
-	private final BlockPos blockPos;
-	private final boolean miss;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this(blockPos, false); }
-	private BlockHitResult(BlockPos blockPos, boolean miss) {
-		this.blockPos = blockPos;
-		this.miss = miss;
+	BlockPos pos;
+	boolean miss;
+	public BlockHitResult(Vec3 at, Direction d, BlockPos p, boolean inside) { pos = p; }
+	public static BlockHitResult miss(Vec3 at, Direction d, BlockPos p) {
+		BlockHitResult r = new BlockHitResult(at, d, p, false);
+		r.miss = true;
+		return r;
 	}
-	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos blockPos) { return new BlockHitResult(blockPos, true); }
-	public BlockPos getBlockPos() { return blockPos; }
+	public BlockPos getBlockPos() { return pos; }
 	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
 }

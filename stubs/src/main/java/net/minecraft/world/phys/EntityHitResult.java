@@ -1,8 +1,8 @@
-// Stand-in of Minecraft's EntityHitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 public class EntityHitResult extends HitResult {
-	private final net.minecraft.world.entity.Entity entity;
-	public EntityHitResult(net.minecraft.world.entity.Entity entity) { this.entity = entity; }
+	net.minecraft.world.entity.Entity entity;
+	public EntityHitResult(net.minecraft.world.entity.Entity e) { entity = e; }
 	public net.minecraft.world.entity.Entity getEntity() { return entity; }
 	public Type getType() { return Type.ENTITY; }
 }

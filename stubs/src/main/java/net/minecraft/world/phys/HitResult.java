@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's HitResult.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
 	public abstract Type getType();

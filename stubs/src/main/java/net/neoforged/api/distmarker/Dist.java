@@ -1,3 +1,3 @@
-// Stand-in of NeoForge's Dist.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in of FML's EventBusSubscriber annotation.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.*;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

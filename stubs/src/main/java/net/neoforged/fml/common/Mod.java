@@ -1,4 +1,4 @@
-// Stand-in of FML's Mod annotation.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {

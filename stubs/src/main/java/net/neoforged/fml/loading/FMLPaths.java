@@ -1,4 +1,4 @@
-// Stand-in of FML's FMLPaths: the game directory is the system property pirates_call.gamedir, run/ by default.
+// NeoForge stand-in.
 package net.neoforged.fml.loading;
 public enum FMLPaths {
 	GAMEDIR;

@@ -1,13 +1,11 @@
-// Stand-in of NeoForge's BlockCapability: providers by block entity type.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
-public final class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(Level level, BlockPos pos, C context) {
-		BlockEntity blockEntity = level.getBlockEntity(pos);
-		return blockEntity != null && providers.get(blockEntity.getType()) instanceof ICapabilityProvider<BlockEntity, C, T> provider ? provider.getCapability(blockEntity, context) : null;
+public class BlockCapability<T, C> {
+	Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+	public T getCapability(net.minecraft.world.level.Level l, net.minecraft.core.BlockPos p, C c) {
+		BlockEntity e = l.getBlockEntity(p);
+		return e != null && providers.containsKey(e.getType()) ? providers.get(e.getType()).getCapability(e, c) : null;
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in of NeoForge's Capabilities.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.neoforged.neoforge.transfer.*;
-import net.neoforged.neoforge.transfer.access.*;
 import net.neoforged.neoforge.transfer.item.*;
-public final class Capabilities {
-	public static final class Item {
+public class Capabilities {
+	public static class Item {
 		public static final BlockCapability<ResourceHandler<ItemResource>, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
-		public static final ItemCapability<ResourceHandler<ItemResource>, ItemAccess> ITEM = new ItemCapability<>();
+		public static final ItemCapability<ResourceHandler<ItemResource>, net.neoforged.neoforge.transfer.access.ItemAccess> ITEM = new ItemCapability<>();
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in of NeoForge's ItemCapability: providers by item.
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
 import net.minecraft.world.item.*;
-public final class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	public T getCapability(ItemStack stack, C context) { return providers.containsKey(stack.getItem()) ? providers.get(stack.getItem()).getCapability(stack, context) : null; }
+public class ItemCapability<T, C> {
+	java.util.Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new java.util.HashMap<>();
+	public T getCapability(ItemStack s, C c) { return providers.containsKey(s.getItem()) ? providers.get(s.getItem()).getCapability(s, c) : null; }
 }

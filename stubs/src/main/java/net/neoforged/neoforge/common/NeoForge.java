@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's NeoForge: the game event bus.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 public final class NeoForge {
 	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();

@@ -1,9 +1,7 @@
-// Stand-in of NeoForge's RegisterCommandsEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
-import com.mojang.brigadier.*;
-import net.minecraft.commands.*;
 public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher;
-	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> dispatcher;
+	public RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> d) { dispatcher = d; }
+	public com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> getDispatcher() { return dispatcher; }
 }

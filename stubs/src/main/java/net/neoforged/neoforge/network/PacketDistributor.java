@@ -1,6 +1,5 @@
-// Stand-in of NeoForge's PacketDistributor: the one client of this process handles the payload at once.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network;
-import net.minecraft.network.protocol.common.custom.*;
-public final class PacketDistributor {
-	public static void sendToAllPlayers(CustomPacketPayload payload) { net.neoforged.neoforge.network.registration.PayloadRegistrar.CLIENT_HANDLERS.get(payload.type()).accept(payload); }
+public class PacketDistributor {
+	public static void sendToAllPlayers(net.minecraft.network.protocol.common.custom.CustomPacketPayload p) { net.neoforged.neoforge.network.registration.PayloadRegistrar.CLIENT_HANDLERS.get(p.type()).accept(p); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's DeferredRegister: entries are made and bound when their registry's RegisterEvent reaches the mod bus.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -9,38 +9,31 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Function<Identifier, ? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
-	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
-	public static Items createItems(String namespace) { return new Items(namespace); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(name, id -> supplier.get(), DeferredHolder::new); }
-	protected <I extends T, H extends DeferredHolder<T, I>> H add(String name, Function<Identifier, ? extends I> factory, Function<ResourceKey<T>, H> holder) {
-		H entry = holder.apply(ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name)));
-		entries.put(entry, factory);
-		return entry;
+	ResourceKey<? extends Registry<T>> key;
+	String namespace;
+	Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) { key = k; namespace = n; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public static Items createItems(String n) { return new Items(n); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) { return add(name, s, DeferredHolder::new); }
+	<I extends T, H extends DeferredHolder<T, I>> H add(String name, Supplier<? extends I> s, Function<ResourceKey<T>, H> holder) {
+		H h = holder.apply(ResourceKey.create(key, Identifier.fromNamespaceAndPath(namespace, name)));
+		entries.put(h, s);
+		return h;
 	}
 	@SuppressWarnings("unchecked")
 	public void register(net.neoforged.bus.api.IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((entry, factory) -> {
-			if (event.getRegistryKey() == registryKey) {
-				T value = factory.apply(entry.getId());
-				event.register(registryKey, entry.getId(), () -> value);
-				((DeferredHolder<T, T>) entry).value = value;
-			}
+		bus.addListener(RegisterEvent.class, e -> entries.forEach((h, s) -> {
+			if (e.getRegistryKey() == key) e.register(key, h.getId(), () -> ((DeferredHolder<T, T>) h).value = s.get());
 		}));
 	}
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) { return add(name, id -> factory.apply(BlockBehaviour.Properties.of()), DeferredBlock::new); }
+		Blocks(String n) { super(Registries.BLOCK, n); }
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> f) { return add(name, () -> f.apply(BlockBehaviour.Properties.of()), DeferredBlock::new); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) { super(Registries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) { return add(name, id -> factory.apply(properties.get()), DeferredItem::new); }
+		Items(String n) { super(Registries.ITEM, n); }
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> f, Supplier<Item.Properties> p) { return add(name, () -> f.apply(p.get()), DeferredItem::new); }
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in of NeoForge's ResourceHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.transfer;
 import net.neoforged.neoforge.transfer.transaction.*;
 public interface ResourceHandler<T> {
-	T getResource(int index);
-	int getAmountAsInt(int index);
-	boolean isValid(int index, T resource);
-	int insert(int index, T resource, int amount, TransactionContext transaction);
-	int extract(int index, T resource, int amount, TransactionContext transaction);
+	T getResource(int i);
+	int getAmountAsInt(int i);
+	boolean isValid(int i, T r);
+	int insert(int i, T r, int n, TransactionContext t);
+	int extract(int i, T r, int n, TransactionContext t);
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MenuScreens.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;

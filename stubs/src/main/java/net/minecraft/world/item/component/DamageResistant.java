@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's DamageResistant component (the damage type tag by id).
+// Minecraft stand-in.
 package net.minecraft.world.item.component;
 public record DamageResistant(net.minecraft.resources.Identifier types) {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemAttributeModifiers component.
+// Minecraft stand-in.
 package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.core.*;

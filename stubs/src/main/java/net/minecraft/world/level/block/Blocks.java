@@ -1,8 +1,5 @@
-// Stand-in of Minecraft's Blocks: air only.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
-public final class Blocks {
-	public static final Block AIR = Registry.register(BuiltInRegistries.BLOCK, Identifier.withDefaultNamespace("air"), new Block(new Block.Properties()));
+public class Blocks {
+	public static final Block AIR = net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.BLOCK, net.minecraft.resources.Identifier.parse("air"), new Block(new Block.Properties()));
 }

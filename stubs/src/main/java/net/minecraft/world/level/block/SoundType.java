@@ -1,5 +1,5 @@
-// Stand-in of Minecraft's SoundType.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class SoundType {
-	public static final SoundType STONE = new SoundType(), WOOD = new SoundType(), GLASS = new SoundType(), METAL = new SoundType();
+public record SoundType(String name) {
+	public static final SoundType STONE = new SoundType("stone"), WOOD = new SoundType("wood"), GLASS = new SoundType("glass"), METAL = new SoundType("metal");
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's SavedData.
+// Minecraft stand-in.
 package net.minecraft.world.level.saveddata;
 public abstract class SavedData {
 	private boolean dirty;

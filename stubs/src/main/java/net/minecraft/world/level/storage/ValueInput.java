@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's ValueInput: reads from a tag.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
 public record ValueInput(net.minecraft.nbt.CompoundTag tag) {}

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's ValueOutput: writes into a tag.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage;
 public record ValueOutput(net.minecraft.nbt.CompoundTag tag) {}

@@ -1,3 +1,3 @@
-// Stand-in of FML's FMLCommonSetupEvent.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's EntityRenderersEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.*;

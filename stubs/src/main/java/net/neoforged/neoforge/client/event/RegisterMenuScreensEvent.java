@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's RegisterMenuScreensEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.gui.screens.*;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's RegisterRangeSelectItemModelPropertyEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import com.mojang.serialization.*;
 import java.util.*;

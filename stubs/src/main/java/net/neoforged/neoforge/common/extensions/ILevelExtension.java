@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's ILevelExtension.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

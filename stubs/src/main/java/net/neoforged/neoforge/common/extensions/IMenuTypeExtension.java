@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's IMenuTypeExtension.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IMenuTypeExtension {

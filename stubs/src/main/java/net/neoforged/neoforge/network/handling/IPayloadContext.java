@@ -1,3 +1,3 @@
-// Stand-in of NeoForge's IPayloadContext.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadContext {}

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge's IPayloadHandler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadHandler<T> {
 	void handle(T payload, IPayloadContext context);

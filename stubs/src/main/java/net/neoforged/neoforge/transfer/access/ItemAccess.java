@@ -1,16 +1,6 @@
-// Stand-in of NeoForge's ItemAccess: forStack changes the stack itself.
+// NeoForge stand-in.
 package net.neoforged.neoforge.transfer.access;
-import net.minecraft.core.component.*;
-import net.minecraft.world.item.*;
-import net.neoforged.neoforge.transfer.item.*;
 public interface ItemAccess {
-	ItemResource getResource();
-	/** Stand-in of exchanging the accessed item for one with this component. */
-	<T> void setComponent(DataComponentType<T> type, T value);
-	static ItemAccess forStack(ItemStack stack) {
-		return new ItemAccess() {
-			public ItemResource getResource() { return ItemResource.of(stack); }
-			public <T> void setComponent(DataComponentType<T> type, T value) { stack.set(type, value); }
-		};
-	}
+	net.neoforged.neoforge.transfer.item.ItemResource getResource();
+	static ItemAccess forStack(net.minecraft.world.item.ItemStack s) { return () -> new net.neoforged.neoforge.transfer.item.ItemResource(s); }
 }

@@ -1,21 +1,15 @@
-// Stand-in of NeoForge's ItemAccessItemHandler: the slots live in a container component of the accessed item.
+// NeoForge stand-in.
 package net.neoforged.neoforge.transfer.item;
-import java.util.*;
 import java.util.stream.*;
 import net.minecraft.core.component.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.neoforged.neoforge.transfer.access.*;
 public class ItemAccessItemHandler extends VanillaContainerWrapper {
-	public ItemAccessItemHandler(ItemAccess itemAccess, DataComponentType<ItemContainerContents> component, int size) {
-		super(new Container() {
-			public int getContainerSize() { return size; }
-			public ItemStack getItem(int slot) { return itemAccess.getResource().getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(slot); }
-			public void setItem(int slot, ItemStack stack) {
-				List<ItemStack> items = IntStream.range(0, size).mapToObj(i -> i == slot ? stack : getItem(i)).toList();
-				itemAccess.setComponent(component, ItemContainerContents.fromItems(items));
-			}
+	public ItemAccessItemHandler(ItemAccess a, DataComponentType<ItemContainerContents> type, int size) {
+		super(new net.minecraft.world.SimpleContainer(size) {
+			public ItemStack getItem(int i) { return a.getResource().stack().getOrDefault(type, ItemContainerContents.EMPTY).getStackInSlot(i); }
+			public void setItem(int i, ItemStack s) { a.getResource().stack().set(type, ItemContainerContents.fromItems(IntStream.range(0, size).mapToObj(j -> j == i ? s : getItem(j)).toList())); }
 		});
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in of NeoForge's ItemUtil.
+// NeoForge stand-in.
 package net.neoforged.neoforge.transfer.item;
-public final class ItemUtil {
-	public static net.minecraft.world.item.ItemStack getStack(net.neoforged.neoforge.transfer.ResourceHandler<ItemResource> handler, int index) { return handler.getResource(index).toStack(handler.getAmountAsInt(index)); }
+public class ItemUtil {
+	public static net.minecraft.world.item.ItemStack getStack(net.neoforged.neoforge.transfer.ResourceHandler<ItemResource> h, int i) { return h.getResource(i).toStack(h.getAmountAsInt(i)); }
 }

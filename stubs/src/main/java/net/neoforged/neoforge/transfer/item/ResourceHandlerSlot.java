@@ -1,24 +1,15 @@
-// Stand-in of NeoForge's ResourceHandlerSlot: a menu slot over one index of a handler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.transfer.item;
-import net.minecraft.world.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.transfer.*;
 import net.neoforged.neoforge.transfer.transaction.*;
-public class ResourceHandlerSlot extends Slot {
-	private final ResourceHandler<ItemResource> handler;
-	private final int handlerIndex;
-	public ResourceHandlerSlot(ResourceHandler<ItemResource> handler, int index, int x, int y) {
-		super(new SimpleContainer(0), index, x, y);
-		this.handler = handler;
-		this.handlerIndex = index;
-	}
-	public ItemStack getItem() { return ItemUtil.getStack(handler, handlerIndex); }
-	public boolean mayPlace(ItemStack stack) { return handler.isValid(handlerIndex, ItemResource.of(stack)); }
-	public void set(ItemStack stack) {
-		handler.extract(handlerIndex, handler.getResource(handlerIndex), Integer.MAX_VALUE, Transaction.openRoot());
-		handler.insert(handlerIndex, ItemResource.of(stack), stack.getCount(), Transaction.openRoot());
-	}
-	public ItemStack remove(int amount) { return handler.getResource(handlerIndex).toStack(handler.extract(handlerIndex, handler.getResource(handlerIndex), amount, Transaction.openRoot())); }
-	public int getMaxStackSize(ItemStack stack) { return stack.getMaxStackSize(); }
+public class ResourceHandlerSlot extends net.minecraft.world.inventory.Slot {
+	ResourceHandler<ItemResource> h;
+	int i;
+	public ResourceHandlerSlot(ResourceHandler<ItemResource> h, int i, int x, int y) { super(null, i, x, y); this.h = h; this.i = i; }
+	public ItemStack getItem() { return ItemUtil.getStack(h, i); }
+	public boolean mayPlace(ItemStack s) { return h.isValid(i, ItemResource.of(s)); }
+	public void set(ItemStack s) { remove(99); h.insert(i, ItemResource.of(s), s.getCount(), Transaction.openRoot()); }
+	public ItemStack remove(int n) { return h.getResource(i).toStack(h.extract(i, h.getResource(i), n, Transaction.openRoot())); }
+	public void setChanged() {}
 }

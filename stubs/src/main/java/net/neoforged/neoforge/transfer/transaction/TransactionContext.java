@@ -1,3 +1,3 @@
-// Stand-in of NeoForge's TransactionContext.
+// NeoForge stand-in.
 package net.neoforged.neoforge.transfer.transaction;
 public interface TransactionContext {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's MeshDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition(new java.util.HashMap<>());

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's PartDefinition.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public record PartDefinition(java.util.Map<String, CubeListBuilder> children) {
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) {

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's EntityRenderState.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity.state;
 public class EntityRenderState {}

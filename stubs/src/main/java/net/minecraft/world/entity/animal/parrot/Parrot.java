@@ -1,6 +1,5 @@
-// Stand-in of Minecraft's Parrot.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal.parrot;
-import net.minecraft.world.entity.*;
-public class Parrot extends LivingEntity {
-	public Parrot(EntityType<? extends Parrot> type, net.minecraft.world.level.Level level) { super(type, level); }
+public class Parrot extends net.minecraft.world.entity.LivingEntity {
+	public Parrot(net.minecraft.world.entity.EntityType<? extends Parrot> t, net.minecraft.world.level.Level l) { super(t, l); }
 }

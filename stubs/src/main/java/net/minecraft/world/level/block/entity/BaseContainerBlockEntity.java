@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BaseContainerBlockEntity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
@@ -8,16 +8,13 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
-	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { super(type, pos, state); }
+	protected BaseContainerBlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { super(t, p, s); }
 	protected abstract NonNullList<ItemStack> getItems();
 	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract Component getDefaultName();
-	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
+	protected abstract AbstractContainerMenu createMenu(int id, Inventory inv);
 	public Component getDisplayName() { return getDefaultName(); }
-	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
-	public ItemStack getItem(int slot) { return getItems().get(slot); }
-	public void setItem(int slot, ItemStack stack) {
-		getItems().set(slot, stack);
-		setChanged();
-	}
+	public AbstractContainerMenu createMenu(int id, Inventory inv, Player p) { return createMenu(id, inv); }
+	public ItemStack getItem(int i) { return getItems().get(i); }
+	public void setItem(int i, ItemStack s) { getItems().set(i, s); setChanged(); }
 }

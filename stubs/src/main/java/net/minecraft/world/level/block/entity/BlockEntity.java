@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockEntity, with NeoForge's persistent data (saved as "NeoForgeData").
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -6,30 +6,27 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
+	BlockEntityType<?> type;
+	protected BlockPos worldPosition;
 	protected Level level;
-	private CompoundTag persistentData = new CompoundTag();
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
+	CompoundTag persistentData = new CompoundTag();
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) { type = t; worldPosition = p; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public Level getLevel() { return level; }
-	public void setLevel(Level level) { this.level = level; }
+	public void setLevel(Level l) { level = l; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void setChanged() {}
-	protected void loadAdditional(ValueInput input) {}
-	protected void saveAdditional(ValueOutput output) {}
-	public final CompoundTag saveWithoutMetadata() {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(new ValueOutput(tag));
-		tag.put("NeoForgeData", persistentData.copy());
-		return tag;
+	protected void loadAdditional(ValueInput in) {}
+	protected void saveAdditional(ValueOutput out) {}
+	public CompoundTag saveWithoutMetadata() {
+		CompoundTag t = new CompoundTag();
+		saveAdditional(new ValueOutput(t));
+		t.put("NeoForgeData", persistentData.copy());
+		return t;
 	}
-	public final void loadWithComponents(ValueInput input) {
-		persistentData = input.tag().getCompoundOrEmpty("NeoForgeData").copy();
-		loadAdditional(input);
+	public void loadWithComponents(ValueInput in) {
+		persistentData = in.tag().getCompoundOrEmpty("NeoForgeData");
+		loadAdditional(in);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's BlockState: one state per block (the mod's blocks have no properties).
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's LootTable: pools of weighted item entries; rolls and set_count as a number or uniform {min,max}.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
 import java.util.*;
@@ -9,33 +9,23 @@ import net.minecraft.world.item.*;
 public record LootTable(JsonArray pools) {
 	public static final LootTable EMPTY = new LootTable(new JsonArray());
 	public List<ItemStack> getRandomItems(LootParams params) {
-		RandomSource random = params.getLevel().getRandom();
+		RandomSource r = params.getLevel().getRandom();
 		List<ItemStack> items = new ArrayList<>();
 		for (JsonElement pool : pools) {
-			JsonArray entries = pool.getAsJsonObject().getAsJsonArray("entries");
-			int total = 0;
-			for (JsonElement entry : entries)
-				total += weight(entry);
-			for (int roll = number(pool.getAsJsonObject().get("rolls"), random); roll > 0 && total > 0; roll--)
-				for (int pick = random.nextInt(total), i = 0; pick >= 0; i++)
-					if ((pick -= weight(entries.get(i))) < 0 && entries.get(i).getAsJsonObject().has("name")) {
-						JsonObject entry = entries.get(i).getAsJsonObject();
-						ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(entry.get("name").getAsString())));
-						for (JsonElement function : entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray())
-							if (function.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count"))
-								stack.setCount(number(function.getAsJsonObject().get("count"), random));
-						while (!stack.isEmpty())
-							items.add(stack.split(stack.getMaxStackSize()));
-					}
+			List<JsonObject> entries = pool.getAsJsonObject().getAsJsonArray("entries").asList().stream().map(JsonElement::getAsJsonObject).toList();
+			int total = entries.stream().mapToInt(LootTable::weight).sum();
+			for (int roll = number(pool.getAsJsonObject().get("rolls"), r); roll > 0 && total > 0; roll--) {
+				int pick = r.nextInt(total), i = 0;
+				while ((pick -= weight(entries.get(i))) >= 0) i++;
+				JsonObject e = entries.get(i);
+				ItemStack s = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(e.has("name") ? e.get("name").getAsString() : "air")));
+				for (JsonElement f : e.has("functions") ? e.getAsJsonArray("functions") : new JsonArray())
+					if (f.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count")) s.setCount(number(f.getAsJsonObject().get("count"), r));
+				while (!s.isEmpty()) items.add(s.split(s.getMaxStackSize()));
+			}
 		}
 		return items;
 	}
-	private static int weight(JsonElement entry) { return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1; }
-	private static int number(JsonElement value, RandomSource random) {
-		if (value == null || value.isJsonPrimitive())
-			return value == null ? 1 : (int) Math.floor(value.getAsFloat());
-		JsonObject range = value.getAsJsonObject();
-		return range.has("value") ? (int) Math.floor(range.get("value").getAsFloat())
-				: Mth.nextInt(random, (int) Math.floor(range.get("min").getAsFloat()), (int) Math.floor(range.get("max").getAsFloat()));
-	}
+	static int weight(JsonObject e) { return e.has("weight") ? e.get("weight").getAsInt() : 1; }
+	static int number(JsonElement n, RandomSource r) { return n.isJsonPrimitive() ? n.getAsInt() : Mth.nextInt(r, n.getAsJsonObject().get("min").getAsInt(), n.getAsJsonObject().get("max").getAsInt()); }
 }

@@ -1,22 +1,17 @@
-// Stand-in of NeoForge's ItemTooltipEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class ItemTooltipEvent extends net.neoforged.bus.api.Event {
-	private final ItemStack itemStack;
-	private final Player entity;
-	private final List<Component> toolTip;
-	private final TooltipFlag flags;
-	public ItemTooltipEvent(ItemStack itemStack, Player entity, List<Component> toolTip, TooltipFlag flags) {
-		this.itemStack = itemStack;
-		this.entity = entity;
-		this.toolTip = toolTip;
-		this.flags = flags;
-	}
-	public ItemStack getItemStack() { return itemStack; }
-	public Player getEntity() { return entity; }
-	public List<Component> getToolTip() { return toolTip; }
+	ItemStack stack;
+	Player player;
+	List<Component> lines;
+	TooltipFlag flags;
+	public ItemTooltipEvent(ItemStack s, Player p, List<Component> l, TooltipFlag f) { stack = s; player = p; lines = l; flags = f; }
+	public ItemStack getItemStack() { return stack; }
+	public Player getEntity() { return player; }
+	public List<Component> getToolTip() { return lines; }
 	public TooltipFlag getFlags() { return flags; }
 }

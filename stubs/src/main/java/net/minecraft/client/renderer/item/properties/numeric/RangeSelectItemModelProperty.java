@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's RangeSelectItemModelProperty.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.item.properties.numeric;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.world.entity.*;

@@ -1,5 +1,5 @@
-// Stand-in of Minecraft's LootContextParamSets.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
-public final class LootContextParamSets {
-	public static final net.minecraft.util.context.ContextKeySet EMPTY = new net.minecraft.util.context.ContextKeySet();
+public class LootContextParamSets {
+	public static final LootContextParamSets EMPTY = new LootContextParamSets();
 }

@@ -1,3 +1,0 @@
-// Stand-in of DataFixerUpper's DynamicOps.
-package com.mojang.serialization;
-public interface DynamicOps<T> {}
