@@ -2,7 +2,7 @@
 package net.minecraft.core;
 public interface HolderLookup {
 	interface Provider {
-		<T> RegistryLookup<T> lookupOrThrow(net.minecraft.resources.ResourceKey<? extends Registry<? extends T>> key);
+		RegistryLookup<?> lookupOrThrow(net.minecraft.resources.ResourceKey<?> k);
 	}
 	interface RegistryLookup<T> {}
 }

@@ -2,9 +2,5 @@
 package net.minecraft.nbt;
 public class ListTag extends java.util.ArrayList<Tag> implements Tag {
 	public double getDoubleOr(int i, double d) { return i < size() && get(i) instanceof DoubleTag t ? t.value() : d; }
-	public ListTag copy() {
-		ListTag c = new ListTag();
-		forEach(t -> c.add(t.copy()));
-		return c;
-	}
+	public ListTag copy() { ListTag c = new ListTag(); forEach(t -> c.add(t.copy())); return c; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.nbt;
 public class NbtOps {
-	public static final NbtOps INSTANCE = new NbtOps();
+	public static NbtOps INSTANCE = new NbtOps();
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.tags;
-public final class ItemTags {
+public class ItemTags {
 	public static TagKey<net.minecraft.world.item.Item> create(net.minecraft.resources.Identifier id) { return new TagKey<>(net.minecraft.core.registries.Registries.ITEM, id); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
-public final class RenderPipelines {
-	public static final com.mojang.blaze3d.pipeline.RenderPipeline GUI_TEXTURED = new com.mojang.blaze3d.pipeline.RenderPipeline("gui_textured");
+public class RenderPipelines {
+	public static com.mojang.blaze3d.pipeline.RenderPipeline GUI_TEXTURED = new com.mojang.blaze3d.pipeline.RenderPipeline("gui_textured");
 }

@@ -4,11 +4,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.enchantment.*;
 public class DataComponents {
-	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
-	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
-	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>("enchantments");
-	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size"), MAX_DAMAGE = new DataComponentType<>("max_damage");
-	public static final DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
-	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
-	public static final DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
+	public static DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>("custom_data");
+	public static DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
+	public static DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>("enchantments");
+	public static DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size"), MAX_DAMAGE = new DataComponentType<>("max_damage");
+	public static DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
+	public static DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
+	public static DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
 }

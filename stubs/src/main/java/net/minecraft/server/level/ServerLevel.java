@@ -4,8 +4,9 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -20,15 +21,16 @@ public class ServerLevel extends Level {
 		server = s;
 		file = folder.resolve("level.dat");
 		dataStorage = new DimensionDataStorage(folder.resolve("data"));
-		CompoundTag t = Files.exists(file) ? (CompoundTag) DimensionDataStorage.read(file) : new CompoundTag();
-		clock = t.getLongOr("Time", 0);
-		for (Tag b : t.getListOrEmpty("Blocks")) blocks.put(pos(b), NbtUtils.readBlockState(registryAccess().lookupOrThrow(Registries.BLOCK), (CompoundTag) b));
-		for (Tag e : t.getListOrEmpty("BlockEntities")) {
-			var be = ((EntityBlock) getBlockState(pos(e)).getBlock()).newBlockEntity(pos(e), getBlockState(pos(e)));
-			be.loadWithComponents(new ValueInput((CompoundTag) e));
+		CompoundTag t = Files.exists(file) ? (CompoundTag) DimensionDataStorage.read(file) : new CompoundTag(), b = t.getCompoundOrEmpty("blocks"), e = t.getCompoundOrEmpty("entities");
+		clock = t.getIntOr("time", 0);
+		b.keySet().forEach(k -> blocks.put(pos(k), BuiltInRegistries.BLOCK.getValue(Identifier.parse(b.getStringOr(k, ""))).defaultBlockState()));
+		e.keySet().forEach(k -> {
+			var be = ((EntityBlock) getBlockState(pos(k)).getBlock()).newBlockEntity(pos(k), getBlockState(pos(k)));
+			be.loadWithComponents(new ValueInput(e.getCompoundOrEmpty(k)));
 			addBlockEntity(be);
-		}
+		});
 	}
+	static BlockPos pos(String k) { String[] c = k.split(" "); return new BlockPos(Integer.parseInt(c[0]), Integer.parseInt(c[1]), Integer.parseInt(c[2])); }
 	public MinecraftServer getServer() { return server; }
 	public DimensionDataStorage getDataStorage() { return dataStorage; }
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int n, double dx, double dy, double dz, double speed) { particles.add(new Particle(type, x, y, z, n)); return n; }
@@ -39,16 +41,13 @@ public class ServerLevel extends Level {
 		entities.removeIf(Entity::isRemoved);
 	}
 	public void save() {
-		CompoundTag t = new CompoundTag();
-		ListTag b = new ListTag(), e = new ListTag();
-		blocks.forEach((p, s) -> b.add(pos(NbtUtils.writeBlockState(s), p)));
-		blockEntities.forEach((p, be) -> e.add(pos(be.saveWithoutMetadata(), p)));
-		t.putLong("Time", clock);
-		t.put("Blocks", b);
-		t.put("BlockEntities", e);
+		CompoundTag t = new CompoundTag(), b = new CompoundTag(), e = new CompoundTag();
+		blocks.forEach((p, s) -> b.putString(p.getX() + " " + p.getY() + " " + p.getZ(), BuiltInRegistries.BLOCK.getKey(s.getBlock()).toString()));
+		blockEntities.forEach((p, be) -> e.put(p.getX() + " " + p.getY() + " " + p.getZ(), be.saveWithoutMetadata()));
+		t.putInt("time", (int) clock);
+		t.put("blocks", b);
+		t.put("entities", e);
 		DimensionDataStorage.write(t, file);
 		dataStorage.saveAndJoin();
 	}
-	static CompoundTag pos(CompoundTag t, BlockPos p) { t.putInt("x", p.getX()); t.putInt("y", p.getY()); t.putInt("z", p.getZ()); return t; }
-	static BlockPos pos(Tag t) { return new BlockPos(((CompoundTag) t).getIntOr("x", 0), ((CompoundTag) t).getIntOr("y", 0), ((CompoundTag) t).getIntOr("z", 0)); }
 }

@@ -9,7 +9,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	PlayerAdvancements advancements = new PlayerAdvancements();
-	public final List<Component> systemMessages = new ArrayList<>();
+	public List<Component> systemMessages = new ArrayList<>();
 	public Component menuTitle;
 	public Consumer<RegistryFriendlyByteBuf> menuData;
 	public ServerPlayer(ServerLevel l) { super(l); }

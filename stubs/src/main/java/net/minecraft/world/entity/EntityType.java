@@ -7,8 +7,8 @@ import net.minecraft.world.entity.animal.parrot.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height, float eyeHeight) {
-	public static final EntityType<Player> PLAYER = add("player", new EntityType<>(null, .6f, 1.8f, 1.62f));
-	public static final EntityType<Parrot> PARROT = add("parrot", new EntityType<>(Parrot::new, .5f, .9f, .54f));
+	public static EntityType<Player> PLAYER = add("player", new EntityType<>(null, .6f, 1.8f, 1.62f));
+	public static EntityType<Parrot> PARROT = add("parrot", new EntityType<>(Parrot::new, .5f, .9f, .54f));
 	static <T extends Entity> EntityType<T> add(String n, EntityType<T> t) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.parse(n), t); }
 	public T create(Level l, EntitySpawnReason r) { return factory.create(this, l); }
 	public boolean equals(Object o) { return this == o; }

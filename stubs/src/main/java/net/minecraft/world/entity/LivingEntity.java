@@ -53,17 +53,9 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 	public void setItemInHand(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
 	public ItemStack getMainHandItem() { return getItemInHand(InteractionHand.MAIN_HAND); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
-	public void startUsingItem(InteractionHand h) {
-		if (isUsingItem()) return;
-		useItem = getItemInHand(h);
-		useItemRemaining = useItem.getItem().getUseDuration(useItem, this);
-		usedHand = h;
-	}
+	public void startUsingItem(InteractionHand h) { if (isUsingItem()) return; useItem = getItemInHand(h); useItemRemaining = useItem.getItem().getUseDuration(useItem, this); usedHand = h; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public int getTicksUsingItem() { return isUsingItem() ? useItem.getItem().getUseDuration(useItem, this) - useItemRemaining : 0; }
-	public void releaseUsingItem() {
-		if (isUsingItem()) useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
-		stopUsingItem();
-	}
+	public void releaseUsingItem() { if (isUsingItem()) useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining); stopUsingItem(); }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final net.minecraft.core.NonNullList<Slot> slots = net.minecraft.core.NonNullList.create();
+	public net.minecraft.core.NonNullList<Slot> slots = net.minecraft.core.NonNullList.create();
 	MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
 	public MenuType<?> getType() { return type; }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 public class Slot {
 	Container container;
 	int slot;
-	public final int x, y;
+	public int x, y;
 	public Slot(Container c, int i, int x, int y) { container = c; slot = i; this.x = x; this.y = y; }
 	public boolean mayPlace(ItemStack s) { return true; }
 	public boolean mayPickup(Player p) { return true; }

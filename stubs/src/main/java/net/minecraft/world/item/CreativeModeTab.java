@@ -9,11 +9,7 @@ public class CreativeModeTab {
 	DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
-	public List<ItemStack> buildContents(ItemDisplayParameters p) {
-		List<ItemStack> l = new ArrayList<>();
-		generator.accept(p, s -> add(l, s));
-		return l;
-	}
+	public List<ItemStack> buildContents(ItemDisplayParameters p) { List<ItemStack> l = new ArrayList<>(); generator.accept(p, s -> add(l, s)); return l; }
 	public static void add(List<ItemStack> l, ItemStack s) {
 		if (l.stream().anyMatch(e -> ItemStack.isSameItemSameComponents(e, s))) throw new IllegalStateException("Accidentally adding the same item stack twice " + s + " to a Creative Mode Tab");
 		l.add(s);

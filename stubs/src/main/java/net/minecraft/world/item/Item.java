@@ -12,7 +12,7 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
 	Map<DataComponentType<?>, Object> components;
 	public Item(Properties p) { components = p.components; }
 	public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }

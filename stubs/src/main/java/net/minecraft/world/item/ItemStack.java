@@ -11,9 +11,9 @@ import net.minecraft.tags.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
-public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	public static final Codec<ItemStack> OPTIONAL_CODEC = Codec.of(t -> {
+public class ItemStack {
+	public static ItemStack EMPTY = new ItemStack(null, 0);
+	public static Codec<ItemStack> OPTIONAL_CODEC = Codec.of(t -> {
 		CompoundTag c = (CompoundTag) t;
 		ItemStack s = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(c.getStringOr("id", "air"))), c.getIntOr("count", 1));
 		if (c.get("custom_data") instanceof CompoundTag data) s.set(DataComponents.CUSTOM_DATA, new CustomData(data));
@@ -39,19 +39,10 @@ public final class ItemStack {
 	public void grow(int n) { setCount(count + n); }
 	public void shrink(int n) { setCount(count - n); }
 	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int n) {
-		ItemStack c = isEmpty() ? EMPTY : new ItemStack(item, n);
-		c.components.putAll(components);
-		return c;
-	}
-	public ItemStack split(int n) {
-		ItemStack part = copyWithCount(Math.min(n, getCount()));
-		shrink(part.getCount());
-		return part;
-	}
+	public ItemStack copyWithCount(int n) { ItemStack c = isEmpty() ? EMPTY : new ItemStack(item, n); c.components.putAll(components); return c; }
+	public ItemStack split(int n) { ItemStack part = copyWithCount(Math.min(n, getCount())); shrink(part.getCount()); return part; }
 	public boolean is(Item i) { return getItem() == i; }
 	public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.getTagOrEmpty(tag).contains(getItem()); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> t) { return (T) (components.containsKey(t) ? components.get(t) : getItem().components.get(t)); }
 	public <T> T getOrDefault(DataComponentType<? extends T> t, T d) { return Objects.requireNonNullElse(get(t), d); }
 	public boolean has(DataComponentType<?> t) { return get(t) != null; }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 public interface TooltipFlag {
 	boolean isAdvanced();
 	record Default(boolean isAdvanced) implements TooltipFlag {
-		public static final Default NORMAL = new Default(false), ADVANCED = new Default(true);
+		public static Default NORMAL = new Default(false), ADVANCED = new Default(true);
 	}
 }

@@ -14,14 +14,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor, net.neoforged.neoforge.common.extensions.ILevelExtension {
-	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.parse("overworld"));
+	public static ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.parse("overworld"));
 	protected Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected List<Entity> entities = new ArrayList<>();
 	protected long clock;
-	public final List<Sound> sounds = new ArrayList<>();
-	public final List<LevelEvent> levelEvents = new ArrayList<>();
-	public final List<Particle> particles = new ArrayList<>();
+	public List<Sound> sounds = new ArrayList<>();
+	public List<LevelEvent> levelEvents = new ArrayList<>();
+	public List<Particle> particles = new ArrayList<>();
 	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {}
 	public record LevelEvent(int type, BlockPos pos, int data) {}
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) {}
@@ -32,10 +32,7 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 		if (s.getBlock() instanceof EntityBlock b) addBlockEntity(b.newBlockEntity(p, s));
 		return true;
 	}
-	protected void addBlockEntity(BlockEntity e) {
-		e.setLevel(this);
-		blockEntities.put(e.getBlockPos(), e);
-	}
+	protected void addBlockEntity(BlockEntity e) { e.setLevel(this); blockEntities.put(e.getBlockPos(), e); }
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
 	public void levelEvent(int type, BlockPos p, int data) { levelEvents.add(new LevelEvent(type, p, data)); }
 	public boolean isClientSide() { return false; }
@@ -47,6 +44,6 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	public long getDefaultClockTime() { return clock; }
 	public RandomSource getRandom() { return new RandomSource(); }
 	public DamageSources damageSources() { return new DamageSources(); }
-	public HolderLookup.Provider registryAccess() { return BuiltInRegistries.ACCESS; }
+	public HolderLookup.Provider registryAccess() { return BuiltInRegistries.REGISTRIES::get; }
 	public MinecraftServer getServer() { return null; }
 }

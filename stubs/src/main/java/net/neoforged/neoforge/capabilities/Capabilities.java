@@ -4,7 +4,7 @@ import net.neoforged.neoforge.transfer.*;
 import net.neoforged.neoforge.transfer.item.*;
 public class Capabilities {
 	public static class Item {
-		public static final BlockCapability<ResourceHandler<ItemResource>, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
-		public static final ItemCapability<ResourceHandler<ItemResource>, net.neoforged.neoforge.transfer.access.ItemAccess> ITEM = new ItemCapability<>();
+		public static BlockCapability<ResourceHandler<ItemResource>, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
+		public static ItemCapability<ResourceHandler<ItemResource>, net.neoforged.neoforge.transfer.access.ItemAccess> ITEM = new ItemCapability<>();
 	}
 }

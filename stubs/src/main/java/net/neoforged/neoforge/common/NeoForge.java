@@ -1,5 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
-public final class NeoForge {
-	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+public class NeoForge {
+	public static net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
 }

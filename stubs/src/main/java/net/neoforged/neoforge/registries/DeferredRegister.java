@@ -22,7 +22,6 @@ public class DeferredRegister<T> {
 		entries.put(h, s);
 		return h;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, e -> entries.forEach((h, s) -> {
 			if (e.getRegistryKey() == key) e.register(key, h.getId(), () -> ((DeferredHolder<T, T>) h).value = s.get());

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.*;
 public class Inventory extends net.minecraft.world.SimpleContainer {
-	public final Player player;
+	public Player player;
 	public int selected;
 	public Inventory(Player p) { super(41); player = p; }
 	public boolean add(ItemStack s) {

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	Inventory inventory = new Inventory(this);
-	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
+	public AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
 		public ItemStack quickMoveStack(Player p, int i) { return ItemStack.EMPTY; }
 		public boolean stillValid(Player p) { return true; }
 	};

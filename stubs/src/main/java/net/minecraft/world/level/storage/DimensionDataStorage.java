@@ -10,12 +10,10 @@ public class DimensionDataStorage {
 	Path folder;
 	Map<SavedDataType<?>, SavedData> cache = new HashMap<>();
 	public DimensionDataStorage(Path f) { folder = f; }
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
 		Path f = folder.resolve(type.id() + ".dat");
 		return (T) cache.computeIfAbsent(type, t -> Files.exists(f) ? type.codec().read(read(f)) : type.constructor().get());
 	}
-	@SuppressWarnings("unchecked")
 	public void saveAndJoin() {
 		cache.forEach((type, data) -> {
 			if (data.isDirty()) write(((SavedDataType<SavedData>) type).codec().write(data), folder.resolve(type.id() + ".dat"));
@@ -25,15 +23,11 @@ public class DimensionDataStorage {
 	public static void write(Tag t, Path f) {
 		try (ObjectOutputStream out = new ObjectOutputStream(new GZIPOutputStream(Files.newOutputStream(Files.createDirectories(f.getParent()).resolve(f.getFileName()))))) {
 			out.writeObject(t);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	public static Tag read(Path f) {
 		try (ObjectInputStream in = new ObjectInputStream(new GZIPInputStream(Files.newInputStream(f)))) {
 			return (Tag) in.readObject();
-		} catch (IOException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (IOException | ClassNotFoundException e) { throw new IllegalStateException(e); }
 	}
 }

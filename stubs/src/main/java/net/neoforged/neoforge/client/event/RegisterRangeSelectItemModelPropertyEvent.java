@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.client.renderer.item.properties.numeric.*;
 import net.minecraft.resources.*;
 public class RegisterRangeSelectItemModelPropertyEvent extends net.neoforged.bus.api.Event {
-	public final Map<Identifier, MapCodec<? extends RangeSelectItemModelProperty>> properties = new HashMap<>();
+	public Map<Identifier, MapCodec<? extends RangeSelectItemModelProperty>> properties = new HashMap<>();
 	public void register(Identifier id, MapCodec<? extends RangeSelectItemModelProperty> codec) { properties.put(id, codec); }
 }

@@ -19,14 +19,6 @@ public abstract class BlockEntity {
 	public void setChanged() {}
 	protected void loadAdditional(ValueInput in) {}
 	protected void saveAdditional(ValueOutput out) {}
-	public CompoundTag saveWithoutMetadata() {
-		CompoundTag t = new CompoundTag();
-		saveAdditional(new ValueOutput(t));
-		t.put("NeoForgeData", persistentData.copy());
-		return t;
-	}
-	public void loadWithComponents(ValueInput in) {
-		persistentData = in.tag().getCompoundOrEmpty("NeoForgeData");
-		loadAdditional(in);
-	}
+	public CompoundTag saveWithoutMetadata() { CompoundTag t = new CompoundTag(); saveAdditional(new ValueOutput(t)); t.put("NeoForgeData", persistentData.copy()); return t; }
+	public void loadWithComponents(ValueInput in) { persistentData = in.tag().getCompoundOrEmpty("NeoForgeData"); loadAdditional(in); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	public final Properties properties;
+	public Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }
 	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
 	public static class Properties {

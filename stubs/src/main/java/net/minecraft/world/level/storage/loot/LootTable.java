@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraft.util.*;
 import net.minecraft.world.item.*;
 public record LootTable(JsonArray pools) {
-	public static final LootTable EMPTY = new LootTable(new JsonArray());
+	public static LootTable EMPTY = new LootTable(new JsonArray());
 	public List<ItemStack> getRandomItems(LootParams params) {
 		RandomSource r = params.getLevel().getRandom();
 		List<ItemStack> items = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
 public class LootContextParamSets {
-	public static final LootContextParamSets EMPTY = new LootContextParamSets();
+	public static LootContextParamSets EMPTY = new LootContextParamSets();
 }
