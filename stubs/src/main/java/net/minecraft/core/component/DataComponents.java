@@ -8,7 +8,6 @@ public class DataComponents {
 	public static DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
 	public static DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>("enchantments");
 	public static DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size"), MAX_DAMAGE = new DataComponentType<>("max_damage");
-	public static DataComponentType<Rarity> RARITY = new DataComponentType<>("rarity");
 	public static DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>("attribute_modifiers");
 	public static DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>("damage_resistant");
 }

@@ -25,11 +25,11 @@ public class Item implements ItemLike {
 	public String getDescriptionId() { return "item." + toString().replace(':', '.'); }
 	public String toString() { return "" + BuiltInRegistries.ITEM.getKey(this); }
 	public static class Properties {
-		Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON));
+		Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
 		<T> Properties with(DataComponentType<T> t, T v) { components.put(t, v); return this; }
 		public Properties stacksTo(int n) { return with(DataComponents.MAX_STACK_SIZE, n); }
 		public Properties durability(int n) { return with(DataComponents.MAX_DAMAGE, n).stacksTo(1); }
-		public Properties rarity(Rarity r) { return with(DataComponents.RARITY, r); }
+		public Properties rarity(Rarity r) { return this; }
 		public Properties fireResistant() { return with(DataComponents.DAMAGE_RESISTANT, new DamageResistant(Identifier.parse("is_fire"))); }
 		public Properties sword(ToolMaterial m, float damage, float speed) { return weapon(m, damage + m.attackDamageBonus(), speed); }
 		public Properties spear(ToolMaterial m, float attackDuration, float f1, float f2, float f3, float f4, float f5, float f6, float f7, float f8) { return weapon(m, m.attackDamageBonus(), 1 / attackDuration - 4); }

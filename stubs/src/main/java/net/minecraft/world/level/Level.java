@@ -19,10 +19,9 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	protected Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected List<Entity> entities = new ArrayList<>();
 	protected long clock;
-	public List<Sound> sounds = new ArrayList<>();
+	public List<SoundEvent> sounds = new ArrayList<>();
 	public List<LevelEvent> levelEvents = new ArrayList<>();
 	public List<Particle> particles = new ArrayList<>();
-	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {}
 	public record LevelEvent(int type, BlockPos pos, int data) {}
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) {}
 	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
@@ -37,8 +36,8 @@ public abstract class Level implements LevelAccessor, net.neoforged.neoforge.com
 	public void levelEvent(int type, BlockPos p, int data) { levelEvents.add(new LevelEvent(type, p, data)); }
 	public boolean isClientSide() { return false; }
 	public void sendBlockUpdated(BlockPos p, BlockState old, BlockState now, int flags) {}
-	public void playSound(Entity e, BlockPos p, SoundEvent s, SoundSource c, float volume, float pitch) { sounds.add(new Sound(s, p.getX() + .5, p.getY() + .5, p.getZ() + .5, volume, pitch)); }
-	public void playLocalSound(double x, double y, double z, SoundEvent s, SoundSource c, float volume, float pitch, boolean delay) { sounds.add(new Sound(s, x, y, z, volume, pitch)); }
+	public void playSound(Entity e, BlockPos p, SoundEvent s, SoundSource c, float volume, float pitch) { sounds.add(s); }
+	public void playLocalSound(double x, double y, double z, SoundEvent s, SoundSource c, float volume, float pitch, boolean delay) { sounds.add(s); }
 	public boolean addFreshEntity(Entity e) { e.setLevel(this); return entities.add(e); }
 	public List<Entity> getAllEntities() { return List.copyOf(entities); }
 	public long getDefaultClockTime() { return clock; }

@@ -7,5 +7,4 @@ public class Vec3 {
 	public Vec3 add(Vec3 o) { return new Vec3(x + o.x, y + o.y, z + o.z); }
 	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
 	public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
-	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

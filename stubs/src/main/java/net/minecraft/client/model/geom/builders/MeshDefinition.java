@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	private PartDefinition root = new PartDefinition(new java.util.HashMap<>());
-	public PartDefinition getRoot() { return root; }
+	public PartDefinition getRoot() { return new PartDefinition(); }
 }

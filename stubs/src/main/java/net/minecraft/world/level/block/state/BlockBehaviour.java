@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: block properties are taken and not kept.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -7,15 +7,12 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	public Properties properties;
-	protected BlockBehaviour(Properties p) { properties = p; }
+	protected BlockBehaviour(Properties p) {}
 	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
 	public static class Properties {
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType s) { soundType = s; return this; }
-		public Properties strength(float destroy, float resist) { destroyTime = destroy; explosionResistance = resist; return this; }
-		public Properties strength(float f) { return strength(f, f); }
+		public Properties sound(SoundType s) { return this; }
+		public Properties strength(float destroy, float resist) { return this; }
+		public Properties strength(float f) { return this; }
 	}
 }
