@@ -33,13 +33,11 @@ public class GameHost {
 	public MinecraftServer server;
 	public static synchronized GameHost boot(Path dir) throws Exception {
 		if (screens == null) load();
-		System.setProperty("pirates_call.gamedir", dir.toString());
+		System.setProperty("pirates_call.gamedir", "" + dir);
 		MOD_BUS.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
-		GameHost h = new GameHost();
-		h.gameDir = dir;
-		h.start();
-		return h;
+		return new GameHost(dir);
 	}
+	GameHost(Path dir) { gameDir = dir; start(); }
 	static void load() throws Exception {
 		Objects.hash(net.minecraft.world.level.block.Blocks.AIR, Items.AIR, net.minecraft.world.effect.MobEffects.NAUSEA, CreativeModeTabs.COMBAT, EntityType.PARROT);
 		List<Class<?>> mod = new ArrayList<>();
@@ -125,10 +123,10 @@ public class GameHost {
 	}
 	public static void main(String[] args) throws Exception {
 		boot(Path.of(System.getProperty("pirates_call.gamedir", "run")));
-		for (Registry<?> r : BuiltInRegistries.REGISTRIES.values()) {
+		for (Registry r : BuiltInRegistries.REGISTRIES.values()) {
 			List<String> ids = new ArrayList<>();
-			r.forEach(e -> ids.add("" + ((Registry) r).getKey(e)));
-			ids.removeIf(id -> !id.startsWith("pirates_call:"));
+			r.forEach(e -> ids.add("" + r.getKey(e)));
+			ids.removeIf(id -> !id.startsWith("pirates_call"));
 			System.out.println(r.key().location().getPath() + " (" + ids.size() + "): " + ids);
 		}
 		for (var t : List.of(ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse("pirates_call:pirates_call")), CreativeModeTabs.COMBAT)) {

@@ -20,12 +20,7 @@ public abstract class LivingEntity extends Entity implements ItemOwner {
 	InteractionHand usedHand;
 	protected LivingEntity(EntityType<?> t, Level l) { super(t, l); }
 	public Map<Identifier, AttributeModifier> getModifiers(Holder<Attribute> a) { return modifiers.computeIfAbsent(a.value(), k -> new HashMap<>()); }
-	public double getAttributeValue(Holder<Attribute> a) {
-		double v = a.value().defaultValue();
-		for (AttributeModifier m : getModifiers(a).values()) v += m.operation() == AttributeModifier.Operation.ADD_VALUE ? m.amount() : 0;
-		for (AttributeModifier m : getModifiers(a).values()) v *= m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL ? 1 + m.amount() : 1;
-		return v;
-	}
+	public double getAttributeValue(Holder<Attribute> a) { return a.value().defaultValue() + getModifiers(a).values().stream().mapToDouble(AttributeModifier::amount).sum(); }
 	public float getHealth() { return health; }
 	public boolean isAlive() { return super.isAlive() && health > 0; }
 	public boolean addEffect(MobEffectInstance i) { effects.put(i.getEffect().value(), i); i.getEffect().value().addAttributeModifiers(this, i.getAmplifier()); return true; }

@@ -6,17 +6,14 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected T menu;
-	protected Component title;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; this.title = title; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	public void init(int width, int height) { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-	public T getMenu() { return menu; }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		renderBg(graphics, partialTick, mouseX, mouseY);
 		for (Slot slot : menu.slots)
 			if (!slot.getItem().isEmpty())
 				graphics.drawn.add("item " + slot.getItem() + " at " + (leftPos + slot.x) + "," + (topPos + slot.y));
-		graphics.drawn.add("text " + title.getString() + " at " + (leftPos + 8) + "," + (topPos + 6));
 	}
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }
