@@ -39,7 +39,12 @@ public class ItemStack {
 	public void grow(int n) { setCount(count + n); }
 	public void shrink(int n) { setCount(count - n); }
 	public ItemStack copy() { return copyWithCount(count); }
-	public ItemStack copyWithCount(int n) { ItemStack c = isEmpty() ? EMPTY : new ItemStack(item, n); c.components.putAll(components); return c; }
+	public ItemStack copyWithCount(int n) {
+		if (isEmpty()) return EMPTY;
+		ItemStack c = new ItemStack(item, n);
+		c.components.putAll(components);
+		return c;
+	}
 	public ItemStack split(int n) { ItemStack part = copyWithCount(Math.min(n, getCount())); shrink(part.getCount()); return part; }
 	public boolean is(Item i) { return getItem() == i; }
 	public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.getTagOrEmpty(tag).contains(getItem()); }
