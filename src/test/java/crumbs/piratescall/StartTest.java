@@ -15,9 +15,11 @@ import java.io.File;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -25,6 +27,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -68,14 +71,17 @@ class StartTest {
 	void nbtArrayListsGiveBackEachType() throws Exception {
 		GameHost host = GameHost.boot(dir);
 		ItemStack ruby = new ItemStack(PiratesCallModItems.RUBY.get(), 5);
+		ruby.set(DataComponents.ENCHANTMENTS, new ItemEnchantments(Map.of(Identifier.parse("sharpness"), 1)));
 		JsonArray pools = JsonParser.parseString("[\"pirates_call:loot_crate\"]").getAsJsonArray();
 		ArrayList<Object> values = new ArrayList<>(List.of(true, 2.5, "text", new Vec3(1, 2, 3), new File("a/b"), JsonParser.parseString("{\"a\":1}").getAsJsonObject(), pools,
 				PiratesCallModBlocks.CRATE.get().defaultBlockState(), Direction.WEST, ruby, 7));
-		for (var loaded : List.of(NbtArrayLists.loadGlobalWorld(NbtArrayLists.saveGlobalWorld(values), host.level().registryAccess()),
-				NbtArrayLists.loadGlobalMap(NbtArrayLists.saveGlobalMap(values), host.level().registryAccess()))) {
+		var registries = host.level().registryAccess();
+		for (var loaded : List.of(NbtArrayLists.loadGlobalWorld(NbtArrayLists.saveGlobalWorld(values, registries), registries),
+				NbtArrayLists.loadGlobalMap(NbtArrayLists.saveGlobalMap(values, registries), registries))) {
 			assertEquals(values.subList(0, 9), loaded.subList(0, 9));
 			ItemStack stack = (ItemStack) loaded.get(9);
 			assertEquals(List.of(ruby.getItem(), 5), List.of(stack.getItem(), stack.getCount()));
+			assertEquals(ruby.get(DataComponents.ENCHANTMENTS), stack.get(DataComponents.ENCHANTMENTS));
 			assertEquals("7", loaded.get(10));
 		}
 	}

@@ -33,12 +33,12 @@ public final class NbtArrayLists {
         return loadGlobal(array, lookupProvider);
     }
 
-    public static ListTag saveGlobalWorld(ArrayList<Object> list) {
-        return saveGlobal(list);
+    public static ListTag saveGlobalWorld(ArrayList<Object> list, HolderLookup.Provider lookupProvider) {
+        return saveGlobal(list, lookupProvider);
     }
 
-    public static ListTag saveGlobalMap(ArrayList<Object> list) {
-        return saveGlobal(list);
+    public static ListTag saveGlobalMap(ArrayList<Object> list, HolderLookup.Provider lookupProvider) {
+        return saveGlobal(list, lookupProvider);
     }
 
     private static ArrayList<Object> loadGlobal(ListTag array, HolderLookup.Provider lookupProvider) {
@@ -67,7 +67,7 @@ public final class NbtArrayLists {
                 case "Direction" -> Direction.from3DDataValue(entry.getIntOr("Value", 0));
                 // A stack that fails to decode loads as ItemStack.EMPTY rather than throwing.
                 case "ItemStack" ->
-                    ItemStack.OPTIONAL_CODEC.parse(NbtOps.INSTANCE, entry.getCompoundOrEmpty("Value")).result()
+                    ItemStack.OPTIONAL_CODEC.parse(lookupProvider.createSerializationContext(NbtOps.INSTANCE), entry.getCompoundOrEmpty("Value")).result()
                         .orElse(ItemStack.EMPTY);
                 default -> entry.getStringOr("Value", "");
             };
@@ -76,7 +76,7 @@ public final class NbtArrayLists {
         return list;
     }
 
-    private static ListTag saveGlobal(ArrayList<Object> list) {
+    private static ListTag saveGlobal(ArrayList<Object> list, HolderLookup.Provider lookupProvider) {
         ListTag array = new ListTag();
         for (int i = 0; i < list.size(); i++) {
             CompoundTag entry = new CompoundTag();
@@ -102,7 +102,7 @@ public final class NbtArrayLists {
                 // Encoding failure stores an empty compound, which loadGlobal then reads back as
                 // ItemStack.EMPTY.
                 case ItemStack itemStack ->
-                    entry.put("Value", (CompoundTag) ItemStack.OPTIONAL_CODEC.encode(itemStack, NbtOps.INSTANCE, new CompoundTag())
+                    entry.put("Value", (CompoundTag) ItemStack.OPTIONAL_CODEC.encode(itemStack, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag())
                         .result().orElse(new CompoundTag()));
                 // Unhandled types keep only their String.valueOf text, so they cannot be restored
                 // as the original type.

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {
-	public static com.mojang.serialization.Codec<CompoundTag> CODEC = com.mojang.serialization.Codec.of(t -> ((CompoundTag) t).copy(), CompoundTag::copy);
+	public static com.mojang.serialization.Codec<CompoundTag> CODEC = com.mojang.serialization.Codec.of((t, ops) -> ((CompoundTag) t).copy(), (t, ops) -> t.copy());
 	Map<String, Tag> tags = new LinkedHashMap<>();
 	public void put(String k, Tag t) { tags.put(k, t); }
 	public void putString(String k, String v) { put(k, new StringTag(v)); }

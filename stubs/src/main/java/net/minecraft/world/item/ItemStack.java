@@ -9,24 +9,40 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(null, 0);
-	public static Codec<ItemStack> OPTIONAL_CODEC = Codec.of(t -> {
+	public static Codec<ItemStack> OPTIONAL_CODEC = Codec.of((t, ops) -> {
 		CompoundTag c = (CompoundTag) t;
 		ItemStack s = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(c.getStringOr("id", "air"))), c.getIntOr("count", 1));
 		if (c.get("custom_data") instanceof CompoundTag data) s.set(DataComponents.CUSTOM_DATA, new CustomData(data));
+		if (c.get("enchantments") instanceof CompoundTag e) {
+			Map<Identifier, Integer> levels = new HashMap<>();
+			e.keySet().forEach(k -> levels.put(Identifier.parse(k), e.getIntOr(k, 0)));
+			s.set(DataComponents.ENCHANTMENTS, new ItemEnchantments(registries(ops, levels)));
+		}
 		return s.isEmpty() ? EMPTY : s;
-	}, s -> {
+	}, (s, ops) -> {
 		CompoundTag t = new CompoundTag();
 		if (!s.isEmpty()) {
 			t.putString("id", s.item.toString());
 			t.putInt("count", s.count);
 			if (s.has(DataComponents.CUSTOM_DATA)) t.put("custom_data", s.get(DataComponents.CUSTOM_DATA).copyTag());
+			if (s.has(DataComponents.ENCHANTMENTS)) {
+				CompoundTag e = new CompoundTag();
+				registries(ops, s.get(DataComponents.ENCHANTMENTS).levels()).forEach((k, v) -> e.putInt(k.toString(), v));
+				t.put("enchantments", e);
+			}
 		}
 		return t;
 	});
+	// Enchantments live in a registry of the world, so only registry-aware operations can write or read them.
+	static <T> T registries(NbtOps ops, T value) {
+		if (!(ops instanceof RegistryOps)) throw new IllegalStateException("Can't access registry");
+		return value;
+	}
 	Item item;
 	int count;
 	Map<DataComponentType<?>, Object> components = new HashMap<>();

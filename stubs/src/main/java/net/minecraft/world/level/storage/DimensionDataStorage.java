@@ -5,6 +5,7 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.zip.*;
 import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.saveddata.*;
 public class DimensionDataStorage {
 	Path folder;
@@ -12,11 +13,11 @@ public class DimensionDataStorage {
 	public DimensionDataStorage(Path f) { folder = f; }
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
 		Path f = folder.resolve(type.id() + ".dat");
-		return (T) cache.computeIfAbsent(type, t -> Files.exists(f) ? type.codec().read(read(f)) : type.constructor().get());
+		return (T) cache.computeIfAbsent(type, t -> Files.exists(f) ? type.codec().read(read(f), new RegistryOps<>()) : type.constructor().get());
 	}
 	public void saveAndJoin() {
 		cache.forEach((type, data) -> {
-			if (data.isDirty()) write(((SavedDataType<SavedData>) type).codec().write(data), folder.resolve(type.id() + ".dat"));
+			if (data.isDirty()) write(((SavedDataType<SavedData>) type).codec().write(data, new RegistryOps<>()), folder.resolve(type.id() + ".dat"));
 			data.setDirty(false);
 		});
 	}
