@@ -102,7 +102,7 @@ public final class NbtArrayLists {
                 // Encoding failure stores an empty compound, which loadGlobal then reads back as
                 // ItemStack.EMPTY.
                 case ItemStack itemStack ->
-                    entry.put("Value", (CompoundTag) ItemStack.OPTIONAL_CODEC.encode(itemStack, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag())
+                    entry.put("Value", ItemStack.OPTIONAL_CODEC.encode(itemStack, lookupProvider.createSerializationContext(NbtOps.INSTANCE), new CompoundTag())
                         .result().orElse(new CompoundTag()));
                 // Unhandled types keep only their String.valueOf text, so they cannot be restored
                 // as the original type.

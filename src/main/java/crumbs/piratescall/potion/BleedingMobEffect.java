@@ -20,6 +20,6 @@ public class BleedingMobEffect extends MobEffect {
 	 */
 	@Override
 	public void onMobHurt(ServerLevel serverLevel, LivingEntity livingEntity, int amplifier, DamageSource damageSource, float damage) {
-		BleedingOnEntityHurtProcedure.execute(serverLevel, damageSource, livingEntity, (double) damage);
+		BleedingOnEntityHurtProcedure.execute(serverLevel, damageSource, livingEntity, damage);
 	}
 }

@@ -3,7 +3,6 @@ package crumbs.piratescall.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.parrot.Parrot;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -12,7 +11,7 @@ public class AvianDisplayProcedureProcedure {
 		// The first parrot serves only for the null check. The returned parrot is a second,
 		// separate instance and is not added to the world here. The result is null when the
 		// accessor is not a Level.
-		if ((world instanceof Level _level ? (Parrot) EntityType.PARROT.create(_level, EntitySpawnReason.EVENT) : null) != null)
+		if ((world instanceof Level _level ? EntityType.PARROT.create(_level, EntitySpawnReason.EVENT) : null) != null)
 			return world instanceof Level _level ? EntityType.PARROT.create(_level, EntitySpawnReason.EVENT) : null;
 		return null;
 	}

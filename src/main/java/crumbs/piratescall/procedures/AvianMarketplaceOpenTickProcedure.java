@@ -66,17 +66,17 @@ public class AvianMarketplaceOpenTickProcedure {
 						final String _tagName = "LootTable";
 						// Requires at least three comma-separated entries in "options". Entries
 						// that are not strings give an empty loot table.
-						final String _tagValue = (String) (options.get(0) instanceof String _tmpCast ? _tmpCast : "");
+						final String _tagValue = (options.get(0) instanceof String _tmpCast ? _tmpCast : "");
 						CustomData.update(DataComponents.CUSTOM_DATA, item1, tag -> tag.putString(_tagName, _tagValue));
 					}
 					{
 						final String _tagName = "LootTable";
-						final String _tagValue = (String) (options.get(1) instanceof String _tmpCast ? _tmpCast : "");
+						final String _tagValue = (options.get(1) instanceof String _tmpCast ? _tmpCast : "");
 						CustomData.update(DataComponents.CUSTOM_DATA, item2, tag -> tag.putString(_tagName, _tagValue));
 					}
 					{
 						final String _tagName = "LootTable";
-						final String _tagValue = (String) (options.get(2) instanceof String _tmpCast ? _tmpCast : "");
+						final String _tagValue = (options.get(2) instanceof String _tmpCast ? _tmpCast : "");
 						CustomData.update(DataComponents.CUSTOM_DATA, item3, tag -> tag.putString(_tagName, _tagValue));
 					}
 					// Menu slots 2 to 4 show the offers, each forced to a count of 1.

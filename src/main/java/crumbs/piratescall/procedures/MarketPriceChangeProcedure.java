@@ -34,7 +34,7 @@ public class MarketPriceChangeProcedure {
 		LevelAccessor _wldRef1 = world;
 		// The clock only reaches 0 and exact multiples of 24000, so the check below matches just
 		// the first tick of each day.
-		double _day = _wldRef1 instanceof Level _lvl ? ((Level) _lvl).getDefaultClockTime() : 0;
+		double _day = _wldRef1 instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
 		// Prices are rerolled only at the very start of each day
 		if (0.1 > _day % 24000L) {
 			{

@@ -44,10 +44,10 @@ public class PackageGuiOpenedProcedure {
 					// The id is lowercased because identifiers accept only lowercase characters.
 					// The roll uses an empty loot context, so neither the opener nor the location
 					// feeds into it.
-					Iterator iterator = world.getServer().reloadableRegistries().getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("LootTable", "").toLowerCase(Locale.ENGLISH)))).getRandomItems(new LootParams.Builder(((ServerLevel) world)).create(LootContextParamSets.EMPTY))
+					Iterator<ItemStack> iterator = world.getServer().reloadableRegistries().getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("LootTable", "").toLowerCase(Locale.ENGLISH)))).getRandomItems(new LootParams.Builder(((ServerLevel) world)).create(LootContextParamSets.EMPTY))
 							.iterator();
 					while (iterator.hasNext()) {
-						ItemStack Loot = (ItemStack) iterator.next();
+						ItemStack Loot = iterator.next();
 						// Only the first nine rolled stacks are placed. The iterator still runs to
 						// the end, and any further stacks are dropped.
 						if (slot < 9) {
@@ -85,10 +85,10 @@ public class PackageGuiOpenedProcedure {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("Looted", false)) {
 				slot = 0;
 				if (!world.isClientSide() && world.getServer() != null) {
-					Iterator iterator = world.getServer().reloadableRegistries().getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse(((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("LootTable", "").toLowerCase(Locale.ENGLISH)))).getRandomItems(new LootParams.Builder(((ServerLevel) world)).create(LootContextParamSets.EMPTY))
+					Iterator<ItemStack> iterator = world.getServer().reloadableRegistries().getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse(((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("LootTable", "").toLowerCase(Locale.ENGLISH)))).getRandomItems(new LootParams.Builder(((ServerLevel) world)).create(LootContextParamSets.EMPTY))
 							.iterator();
 					while (iterator.hasNext()) {
-						ItemStack Loot = (ItemStack) iterator.next();
+						ItemStack Loot = iterator.next();
 						if (slot < 9) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCapability(Capabilities.Item.ITEM, ItemAccess.forStack((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))) instanceof ResourceHandler<ItemResource> _itemHandler) {
 								setStackInSlot(_itemHandler, (int) slot, ItemResource.of(Loot), Loot.getCount());
