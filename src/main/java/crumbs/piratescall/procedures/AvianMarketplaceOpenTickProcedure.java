@@ -59,25 +59,22 @@ public class AvianMarketplaceOpenTickProcedure {
 						&& getBlockNBTString(world, BlockPos.containing(x, y, z), "options") != null) {
 					// Options already rolled for this block: offer one loot package per stored loot table
 					options = string2ArrayList(getBlockNBTString(world, BlockPos.containing(x, y, z), "options"), ",");
-					item1 = new ItemStack(PiratesCallModItems.LOOT_PACKAGE.get()).copy();
-					item2 = new ItemStack(PiratesCallModItems.LOOT_PACKAGE.get()).copy();
-					item3 = new ItemStack(PiratesCallModItems.LOOT_PACKAGE.get()).copy();
+					item1 = new ItemStack(PiratesCallModItems.LOOT_PACKAGE.get());
+					item2 = new ItemStack(PiratesCallModItems.LOOT_PACKAGE.get());
+					item3 = new ItemStack(PiratesCallModItems.LOOT_PACKAGE.get());
 					{
-						final String _tagName = "LootTable";
 						// Requires at least three comma-separated entries in "options". Entries
 						// that are not strings give an empty loot table.
 						final String _tagValue = (options.get(0) instanceof String _tmpCast ? _tmpCast : "");
-						CustomData.update(DataComponents.CUSTOM_DATA, item1, tag -> tag.putString(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, item1, tag -> tag.putString("LootTable", _tagValue));
 					}
 					{
-						final String _tagName = "LootTable";
 						final String _tagValue = (options.get(1) instanceof String _tmpCast ? _tmpCast : "");
-						CustomData.update(DataComponents.CUSTOM_DATA, item2, tag -> tag.putString(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, item2, tag -> tag.putString("LootTable", _tagValue));
 					}
 					{
-						final String _tagName = "LootTable";
 						final String _tagValue = (options.get(2) instanceof String _tmpCast ? _tmpCast : "");
-						CustomData.update(DataComponents.CUSTOM_DATA, item3, tag -> tag.putString(_tagName, _tagValue));
+						CustomData.update(DataComponents.CUSTOM_DATA, item3, tag -> tag.putString("LootTable", _tagValue));
 					}
 					// Menu slots 2 to 4 show the offers, each forced to a count of 1.
 					if (entity instanceof Player _player && _player.containerMenu instanceof PiratesCallModMenus.MenuAccessor menu) {

@@ -9,11 +9,7 @@ import net.minecraft.world.item.component.CustomData;
  */
 public class FeathercannonStoppedUsingProcedure {
 	public static void execute(ItemStack itemstack) {
-		{
-			final String _tagName = "cleaning";
-			final double _tagValue = 0;
-			// Stored as 0 rather than removed, so the reader sees not-cleaning.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, (_tagValue)));
-		}
+		// Stored as 0 rather than removed, so the reader sees not-cleaning.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("cleaning", 0));
 	}
 }

@@ -6,11 +6,7 @@ import net.minecraft.world.item.component.CustomData;
 
 public class FeathercannonUsingTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		{
-			final String _tagName = "cleaning";
-			final double _tagValue = 1;
-			// Set to 1 on every use tick; the stop-using procedure resets it to 0.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, (_tagValue)));
-		}
+		// Set to 1 on every use tick; the stop-using procedure resets it to 0.
+		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("cleaning", 1));
 	}
 }

@@ -170,7 +170,7 @@ public class LiveMarketInputProcedureProcedure {
 				// there is replaced by rubies.
 				slot = getAmountInGUISlot(entity, (int) index);
 				if (entity instanceof Player _player && _player.containerMenu instanceof PiratesCallModMenus.MenuAccessor _menu) {
-					ItemStack _setstack = new ItemStack(PiratesCallModItems.RUBY.get()).copy();
+					ItemStack _setstack = new ItemStack(PiratesCallModItems.RUBY.get());
 					_setstack.setCount((int) Mth.clamp((export + slot), 0, 64));
 					_menu.getSlots().get((int) (index)).set(_setstack);
 					_player.containerMenu.broadcastChanges();

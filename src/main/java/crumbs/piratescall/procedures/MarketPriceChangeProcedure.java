@@ -31,34 +31,18 @@ public class MarketPriceChangeProcedure {
 		world = _svr.getServer().getLevel(Level.OVERWORLD);
 		if (world == null) return;
 
-		LevelAccessor _wldRef1 = world;
 		// The clock only reaches 0 and exact multiples of 24000, so the check below matches just
 		// the first tick of each day.
-		double _day = _wldRef1 instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
+		double _day = world instanceof Level _lvl ? _lvl.getDefaultClockTime() : 0;
 		// Prices are rerolled only at the very start of each day
 		if (0.1 > _day % 24000L) {
-			{
-				var _w = world;
-				// The draw is floored at 0.2 and rounded to hundredths. For this ×2 range, 0.1 →
-				// 0.4 and 0.734 → 1.468 → 1.47, so the result always falls between 0.4 and 2.0.
-				PiratesCallModVariables.MapVariables.get(_w).weapon_mult = Math.round(2 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
-			}
-			{
-				var _w = world;
-				PiratesCallModVariables.MapVariables.get(_w).aztec_mult = Math.round(2 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
-			}
-			{
-				var _w = world;
-				PiratesCallModVariables.MapVariables.get(_w).enchanted_mult = Math.round(2.5 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
-			}
-			{
-				var _w = world;
-				PiratesCallModVariables.MapVariables.get(_w).treasure_mult = Math.round(2.2 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
-			}
-			{
-				var _w = world;
-				PiratesCallModVariables.MapVariables.get(_w).drink_mult = Math.round(1.8 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
-			}
+			// The draw is floored at 0.2 and rounded to hundredths. For this ×2 range, 0.1 →
+			// 0.4 and 0.734 → 1.468 → 1.47, so the result always falls between 0.4 and 2.0.
+			PiratesCallModVariables.MapVariables.get(world).weapon_mult = Math.round(2 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
+			PiratesCallModVariables.MapVariables.get(world).aztec_mult = Math.round(2 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
+			PiratesCallModVariables.MapVariables.get(world).enchanted_mult = Math.round(2.5 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
+			PiratesCallModVariables.MapVariables.get(world).treasure_mult = Math.round(2.2 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
+			PiratesCallModVariables.MapVariables.get(world).drink_mult = Math.round(1.8 * Math.max(Math.random(), 0.2) * 100.0) / 100.0;
 			// One sync flag covers all five multipliers written above.
 			PiratesCallModVariables.MapVariables.get(world).markSyncDirty();
 		}
