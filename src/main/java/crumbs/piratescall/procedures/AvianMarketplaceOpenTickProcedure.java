@@ -150,9 +150,9 @@ public class AvianMarketplaceOpenTickProcedure {
 	/**
 	 * Returns 0 when the player has no mod menu open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
 		if (entity instanceof Player _player && _player.containerMenu instanceof PiratesCallModMenus.MenuAccessor _menu) {
-			ItemStack stack = _menu.getSlots().get(sltid).getItem();
+			ItemStack stack = _menu.getSlots().get(slotID).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

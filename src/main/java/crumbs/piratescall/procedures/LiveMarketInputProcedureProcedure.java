@@ -206,8 +206,8 @@ public class LiveMarketInputProcedureProcedure {
 			}
 			// The empty branch covers players who already have the advancement; otherwise its
 			// remaining criteria are awarded once.
-			if (!(!(entity instanceof ServerPlayer _plr66) || !(_plr66.level() instanceof ServerLevel _serverLevel66)
-					|| !_plr66.getAdvancements().getOrStartProgress(_serverLevel66.getServer().getAdvancements().get(Identifier.parse("pirates_call:thrill_of_capitalism"))).isDone())) {
+			if (!(!(entity instanceof ServerPlayer _plr) || !(_plr.level() instanceof ServerLevel _serverLevel)
+					|| !_plr.getAdvancements().getOrStartProgress(_serverLevel.getServer().getAdvancements().get(Identifier.parse("pirates_call:thrill_of_capitalism"))).isDone())) {
 			} else {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.level() instanceof ServerLevel _level) {
@@ -228,9 +228,9 @@ public class LiveMarketInputProcedureProcedure {
 	/**
 	 * Returns 0 when the entity is not a player with this mod's menu open.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
+	private static int getAmountInGUISlot(Entity entity, int slotID) {
 		if (entity instanceof Player player && player.containerMenu instanceof PiratesCallModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(slotID).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

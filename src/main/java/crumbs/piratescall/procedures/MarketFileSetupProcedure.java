@@ -83,10 +83,10 @@ public class MarketFileSetupProcedure {
 			array.add("minecraft:chests/nether_bridge");
 			object.add("pools", array);
 			// Pretty printed as a single object holding the "pools" array.
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
 				FileWriter fileWriter = new FileWriter(file);
-				fileWriter.write(mainGSONBuilderVariable.toJson(object));
+				fileWriter.write(gson.toJson(object));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();

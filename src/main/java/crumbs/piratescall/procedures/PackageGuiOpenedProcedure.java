@@ -47,7 +47,7 @@ public class PackageGuiOpenedProcedure {
 					Iterator<ItemStack> iterator = world.getServer().reloadableRegistries().getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse(((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("LootTable", "").toLowerCase(Locale.ENGLISH)))).getRandomItems(new LootParams.Builder(((ServerLevel) world)).create(LootContextParamSets.EMPTY))
 							.iterator();
 					while (iterator.hasNext()) {
-						ItemStack Loot = iterator.next();
+						ItemStack loot = iterator.next();
 						// Only the first nine rolled stacks are placed. The iterator still runs to
 						// the end, and any further stacks are dropped.
 						if (slot < 9) {
@@ -55,7 +55,7 @@ public class PackageGuiOpenedProcedure {
 								// Each stack overwrites whatever its slot held before. The slot
 								// counter advances even when no handler is found, so that stack is
 								// lost.
-								setStackInSlot(_itemHandler, (int) slot, ItemResource.of(Loot), Loot.getCount());
+								setStackInSlot(_itemHandler, (int) slot, ItemResource.of(loot), loot.getCount());
 							}
 							slot = slot + 1;
 						}
@@ -88,10 +88,10 @@ public class PackageGuiOpenedProcedure {
 					Iterator<ItemStack> iterator = world.getServer().reloadableRegistries().getLootTable(ResourceKey.create(Registries.LOOT_TABLE, Identifier.parse(((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("LootTable", "").toLowerCase(Locale.ENGLISH)))).getRandomItems(new LootParams.Builder(((ServerLevel) world)).create(LootContextParamSets.EMPTY))
 							.iterator();
 					while (iterator.hasNext()) {
-						ItemStack Loot = iterator.next();
+						ItemStack loot = iterator.next();
 						if (slot < 9) {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getCapability(Capabilities.Item.ITEM, ItemAccess.forStack((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY))) instanceof ResourceHandler<ItemResource> _itemHandler) {
-								setStackInSlot(_itemHandler, (int) slot, ItemResource.of(Loot), Loot.getCount());
+								setStackInSlot(_itemHandler, (int) slot, ItemResource.of(loot), loot.getCount());
 							}
 							slot = slot + 1;
 						}
